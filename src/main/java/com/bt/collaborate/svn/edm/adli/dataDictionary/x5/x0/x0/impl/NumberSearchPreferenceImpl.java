@@ -1,0 +1,24 @@
+package com.bt.collaborate.svn.edm.adli.dataDictionary.x5.x0.x0.impl;
+
+/**
+ * An XML NumberSearchPreference.
+ *
+ * This is an atomic type.
+ */
+public class NumberSearchPreferenceImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements com.bt.collaborate.svn.edm.adli.dataDictionary.x5.x0.x0.NumberSearchPreference
+{
+    
+    /**
+     * Public constructor for ordinary instances; the false flag is fixed here, and only the
+     * protected constructor lets a caller choose it.
+     */
+    public NumberSearchPreferenceImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    protected NumberSearchPreferenceImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}
