@@ -1,0 +1,149 @@
+package com.bt.collaborate.svn.edm.adli.dataDictionary.x5.x0.x0;
+
+/**
+ * An XML NetworkServiceOrderAction(@http://collaborate.bt.com/svn/edm/adli/DataDictionary/5/0/0).
+ *
+ * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlString.
+ */
+public interface NetworkServiceOrderAction extends org.apache.xmlbeans.XmlString
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NetworkServiceOrderAction.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70CE08AC30888EDC999C92FE2C0879C9").resolveHandle("networkserviceorderaction79batype");
+    
+    org.apache.xmlbeans.StringEnumAbstractBase enumValue();
+    void set(org.apache.xmlbeans.StringEnumAbstractBase e);
+    
+    static final Enum CREATE = Enum.forString("Create");
+    static final Enum AMEND = Enum.forString("Amend");
+    static final Enum CANCEL = Enum.forString("Cancel");
+    
+    static final int INT_CREATE = Enum.INT_CREATE;
+    static final int INT_AMEND = Enum.INT_AMEND;
+    static final int INT_CANCEL = Enum.INT_CANCEL;
+    
+    /**
+     * Enumeration value class for com.bt.collaborate.svn.edm.adli.dataDictionary.x5.x0.x0.NetworkServiceOrderAction.
+     * These enum values can be used as follows:
+     * <pre>
+     * enum.toString(); // returns the string value of the enum
+     * enum.intValue(); // returns an int value, useful for switches
+     * // e.g., case Enum.INT_CREATE
+     * Enum.forString(s); // returns the enum value for a string
+     * Enum.forInt(i); // returns the enum value for an int
+     * </pre>
+     * Enumeration objects are immutable singleton objects that
+     * can be compared using == object equality. They have no
+     * public constructor. See the constant declarations
+     * within this class for all the valid values.
+     */
+    static final class Enum extends org.apache.xmlbeans.StringEnumAbstractBase
+    {
+        /**
+         * Returns the enum value for a string, or null if none.
+         */
+        public static Enum forString(java.lang.String s)
+            { return (Enum)table.forString(s); }
+        /**
+         * Returns the enum value corresponding to an int, or null if none.
+         */
+        public static Enum forInt(int i)
+            { return (Enum)table.forInt(i); }
+        
+        private Enum(java.lang.String s, int i)
+            { super(s, i); }
+        
+        static final int INT_CREATE = 1;
+        static final int INT_AMEND = 2;
+        static final int INT_CANCEL = 3;
+        
+        public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table =
+            new org.apache.xmlbeans.StringEnumAbstractBase.Table
+        (
+            new Enum[]
+            {
+                new Enum("Create", INT_CREATE),
+                new Enum("Amend", INT_AMEND),
+                new Enum("Cancel", INT_CANCEL),
+            }
+        );
+        private static final long serialVersionUID = 1L;
+        private java.lang.Object readResolve() { return forInt(intValue()); } 
+    }
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static com.bt.collaborate.svn.edm.adli.dataDictionary.x5.x0.x0.NetworkServiceOrderAction newValue(java.lang.Object obj) {
+          return (com.bt.collaborate.svn.edm.adli.dataDictionary.x5.x0.x0.NetworkServiceOrderAction) type.newValue( obj ); }
+        
+        public static com.bt.collaborate.svn.edm.adli.dataDictionary.x5.x0.x0.NetworkServiceOrderAction newInstance() {
+          return (com.bt.collaborate.svn.edm.adli.dataDictionary.x5.x0.x0.NetworkServiceOrderAction) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static com.bt.collaborate.svn.edm.adli.dataDictionary.x5.x0.x0.NetworkServiceOrderAction newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (com.bt.collaborate.svn.edm.adli.dataDictionary.x5.x0.x0.NetworkServiceOrderAction) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static com.bt.collaborate.svn.edm.adli.dataDictionary.x5.x0.x0.NetworkServiceOrderAction parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (com.bt.collaborate.svn.edm.adli.dataDictionary.x5.x0.x0.NetworkServiceOrderAction) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static com.bt.collaborate.svn.edm.adli.dataDictionary.x5.x0.x0.NetworkServiceOrderAction parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.bt.collaborate.svn.edm.adli.dataDictionary.x5.x0.x0.NetworkServiceOrderAction) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static com.bt.collaborate.svn.edm.adli.dataDictionary.x5.x0.x0.NetworkServiceOrderAction parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bt.collaborate.svn.edm.adli.dataDictionary.x5.x0.x0.NetworkServiceOrderAction) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static com.bt.collaborate.svn.edm.adli.dataDictionary.x5.x0.x0.NetworkServiceOrderAction parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bt.collaborate.svn.edm.adli.dataDictionary.x5.x0.x0.NetworkServiceOrderAction) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static com.bt.collaborate.svn.edm.adli.dataDictionary.x5.x0.x0.NetworkServiceOrderAction parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bt.collaborate.svn.edm.adli.dataDictionary.x5.x0.x0.NetworkServiceOrderAction) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static com.bt.collaborate.svn.edm.adli.dataDictionary.x5.x0.x0.NetworkServiceOrderAction parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bt.collaborate.svn.edm.adli.dataDictionary.x5.x0.x0.NetworkServiceOrderAction) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static com.bt.collaborate.svn.edm.adli.dataDictionary.x5.x0.x0.NetworkServiceOrderAction parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bt.collaborate.svn.edm.adli.dataDictionary.x5.x0.x0.NetworkServiceOrderAction) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static com.bt.collaborate.svn.edm.adli.dataDictionary.x5.x0.x0.NetworkServiceOrderAction parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bt.collaborate.svn.edm.adli.dataDictionary.x5.x0.x0.NetworkServiceOrderAction) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static com.bt.collaborate.svn.edm.adli.dataDictionary.x5.x0.x0.NetworkServiceOrderAction parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bt.collaborate.svn.edm.adli.dataDictionary.x5.x0.x0.NetworkServiceOrderAction) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static com.bt.collaborate.svn.edm.adli.dataDictionary.x5.x0.x0.NetworkServiceOrderAction parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bt.collaborate.svn.edm.adli.dataDictionary.x5.x0.x0.NetworkServiceOrderAction) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static com.bt.collaborate.svn.edm.adli.dataDictionary.x5.x0.x0.NetworkServiceOrderAction parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (com.bt.collaborate.svn.edm.adli.dataDictionary.x5.x0.x0.NetworkServiceOrderAction) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static com.bt.collaborate.svn.edm.adli.dataDictionary.x5.x0.x0.NetworkServiceOrderAction parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.bt.collaborate.svn.edm.adli.dataDictionary.x5.x0.x0.NetworkServiceOrderAction) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static com.bt.collaborate.svn.edm.adli.dataDictionary.x5.x0.x0.NetworkServiceOrderAction parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (com.bt.collaborate.svn.edm.adli.dataDictionary.x5.x0.x0.NetworkServiceOrderAction) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static com.bt.collaborate.svn.edm.adli.dataDictionary.x5.x0.x0.NetworkServiceOrderAction parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.bt.collaborate.svn.edm.adli.dataDictionary.x5.x0.x0.NetworkServiceOrderAction) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        public static com.bt.collaborate.svn.edm.adli.dataDictionary.x5.x0.x0.NetworkServiceOrderAction parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.bt.collaborate.svn.edm.adli.dataDictionary.x5.x0.x0.NetworkServiceOrderAction) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        public static com.bt.collaborate.svn.edm.adli.dataDictionary.x5.x0.x0.NetworkServiceOrderAction parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.bt.collaborate.svn.edm.adli.dataDictionary.x5.x0.x0.NetworkServiceOrderAction) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}
