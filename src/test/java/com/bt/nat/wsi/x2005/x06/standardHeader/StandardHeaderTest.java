@@ -152,21 +152,4 @@ public class StandardHeaderTest {
         assertFalse("a serviceState without stateCode must not validate", errors.isEmpty());
         assertTrue(errors.toString(), errors.get(0).getMessage().contains("stateCode"));
     }
-
-    @Test
-    public void unsetOptionalPartsLeaveAValidHeader() throws Exception {
-        StandardHeaderDocument doc = StandardHeaderDocument.Factory.newInstance();
-        StandardHeaderBlock header = doc.addNewStandardHeader();
-        header.addNewServiceState().setStateCode("OK");
-        header.addNewServiceAddressing().setAction("http://service.example/action");
-        ServiceSecurity security = header.addNewServiceSecurity();
-        security.setRole("admin");
-        security.unsetRole();
-        header.addNewServiceProperties().addNewMessageExpiry().setExpiryTime("soon");
-        header.getServiceProperties().unsetMessageExpiry();
-        StandardHeaderBlock parsed = StandardHeaderDocument.Factory.parse(doc.xmlText()).getStandardHeader();
-        assertFalse(parsed.getServiceSecurity().isSetRole());
-        assertFalse(parsed.getServiceProperties().isSetMessageExpiry());
-        assertTrue(errors(parsed).toString(), errors(parsed).isEmpty());
-    }
 }

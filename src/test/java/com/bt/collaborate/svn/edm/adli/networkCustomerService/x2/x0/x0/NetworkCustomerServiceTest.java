@@ -109,12 +109,17 @@ public class NetworkCustomerServiceTest {
     }
 
     @Test
-    public void serviceWithoutServiceIdIsInvalid() throws Exception {
+    public void serviceWithoutServiceIdAndIpAddressWithoutAddressAreInvalid() throws Exception {
         SampleNetworkCustomerServiceDocument doc = SampleNetworkCustomerServiceDocument.Factory.newInstance();
         doc.addNewSampleNetworkCustomerService().setServiceType("Broadband");
         assertFalse(doc.validate());
         doc.getSampleNetworkCustomerService().setServiceId("SVC-2");
         assertTrue(doc.validate());
+        SampleIpAddressDocument ipDoc = SampleIpAddressDocument.Factory.newInstance();
+        ipDoc.addNewSampleIpAddress().setProtocolType(IpProtocolType.I_PV_6);
+        assertFalse(ipDoc.validate());
+        ipDoc.getSampleIpAddress().setAddress("2001:db8::1");
+        assertTrue(ipDoc.validate());
     }
 
     @Test
@@ -143,14 +148,5 @@ public class NetworkCustomerServiceTest {
         assertEquals("a", back[0].getName());
         assertEquals("b", back[1].getName());
         assertEquals("3", back[2].getValue());
-    }
-
-    @Test
-    public void ipAddressWithoutAddressIsInvalid() {
-        SampleIpAddressDocument ipDoc = SampleIpAddressDocument.Factory.newInstance();
-        ipDoc.addNewSampleIpAddress().setProtocolType(IpProtocolType.I_PV_6);
-        assertFalse(ipDoc.validate());
-        ipDoc.getSampleIpAddress().setAddress("2001:db8::1");
-        assertTrue(ipDoc.validate());
     }
 }

@@ -136,14 +136,10 @@ public class CommonResourceInfoTest {
     }
 
     @Test
-    public void policyWithoutIdIsInvalid() throws Exception {
+    public void policyAndResourceWithoutTheirIdsAreInvalid() throws Exception {
         Policy policy = Policy.Factory.newInstance();
         policy.setType("QoS");
         assertFalse(policy.validate());
-    }
-
-    @Test
-    public void resourceWithoutIdIsInvalid() throws Exception {
         CommonResourceInfo info = CommonResourceInfo.Factory.newInstance();
         info.setUserLabel("no id");
         assertFalse(info.validate());
@@ -155,15 +151,11 @@ public class CommonResourceInfoTest {
     }
 
     @Test
-    public void serviceStateOutsideItsEnumerationIsInvalid() throws Exception {
+    public void statesOutsideTheirEnumerationsAreInvalid() throws Exception {
         assertTrue(withState("serviceState", "OUT_OF_SERVICE").validate());
         CommonResourceInfo info = withState("serviceState", "BROKEN");
         assertEquals("RES-2", info.getId());
         assertFalse(info.validate());
-    }
-
-    @Test
-    public void resourceStateOutsideItsEnumerationIsInvalid() throws Exception {
         assertTrue(withState("resourceState", "UNKNOWN").validate());
         assertFalse(withState("resourceState", "ACTIVE").validate());
     }

@@ -101,16 +101,12 @@ public class SubnetworkConnectionTest {
     }
 
     @Test
-    public void routeWithoutItsIdentifierFailsValidation() throws Exception {
+    public void routeWithoutItsIdentifierAndParametersWithoutLayerRateFailValidation() throws Exception {
         Route route = Route.Factory.newInstance();
         route.setAEN("AEN-7");
         assertFalse(route.validate());
         route.setRouteIdentifier("R-1");
         assertTrue(errors(route).toString(), route.validate());
-    }
-
-    @Test
-    public void transmissionParametersWithoutLayerRateFailValidation() throws Exception {
         TransmissionParameters tp = TransmissionParameters.Factory.newInstance();
         tp.setBandwidth("10G");
         assertFalse(tp.validate());
