@@ -43,9 +43,9 @@ public interface ServiceCharacteristicValue extends XmlObject{
     
     Name xgetName();
     
-    void setName(final String p0);
+    void setName(final String name);
     
-    void xsetName(final Name p0);
+    void xsetName(final Name name);
     
     /**
      * Specification id is optional: check isSetSpecificationId before relying on
@@ -57,9 +57,9 @@ public interface ServiceCharacteristicValue extends XmlObject{
     
     boolean isSetSpecificationId();
     
-    void setSpecificationId(final String p0);
+    void setSpecificationId(final String specificationId);
     
-    void xsetSpecificationId(final GlobalId p0);
+    void xsetSpecificationId(final GlobalId specificationId);
     
     void unsetSpecificationId();
     
@@ -70,9 +70,9 @@ public interface ServiceCharacteristicValue extends XmlObject{
     
     Value xgetValue();
     
-    void setValue(final String p0);
+    void setValue(final String value);
     
-    void xsetValue(final Value p0);
+    void xsetValue(final Value value);
     
     /**
      * Returns a primitive float, so an absent element cannot be told from a stored value by this
@@ -84,9 +84,9 @@ public interface ServiceCharacteristicValue extends XmlObject{
     
     boolean isSetMinValue();
     
-    void setMinValue(final float p0);
+    void setMinValue(final float minValue);
     
-    void xsetMinValue(final XmlFloat p0);
+    void xsetMinValue(final XmlFloat minValue);
     
     void unsetMinValue();
     
@@ -100,9 +100,9 @@ public interface ServiceCharacteristicValue extends XmlObject{
     
     boolean isSetMaxValue();
     
-    void setMaxValue(final float p0);
+    void setMaxValue(final float maxValue);
     
-    void xsetMaxValue(final XmlFloat p0);
+    void xsetMaxValue(final XmlFloat maxValue);
     
     void unsetMaxValue();
     
@@ -112,9 +112,9 @@ public interface ServiceCharacteristicValue extends XmlObject{
     
     boolean isSetUnitOfMeasure();
     
-    void setUnitOfMeasure(final String p0);
+    void setUnitOfMeasure(final String unitOfMeasure);
     
-    void xsetUnitOfMeasure(final UnitOfMeasure p0);
+    void xsetUnitOfMeasure(final UnitOfMeasure unitOfMeasure);
     
     void unsetUnitOfMeasure();
     
@@ -126,7 +126,7 @@ public interface ServiceCharacteristicValue extends XmlObject{
     
     boolean isSetValidPeriod();
     
-    void setValidPeriod(final TimePeriod p0);
+    void setValidPeriod(final TimePeriod validPeriod);
     
     TimePeriod addNewValidPeriod();
     
