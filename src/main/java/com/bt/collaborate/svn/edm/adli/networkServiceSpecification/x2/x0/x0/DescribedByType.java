@@ -55,15 +55,14 @@ public interface DescribedByType extends XmlObject {
   /**
    * Replaces the whole list with the given array, so elements not in the array are dropped.
    */
-  void setServiceSpecificationCharacteristicIdsArray(String[] ssciArray);
+  void setServiceSpecificationCharacteristicIdsArray(String[] serviceSpecificationCharacteristicIdsArray);
 
   /**
-   * Overwrites the entry at an existing index; the parameter name does not change what is stored
-   * here.
+   * Overwrites the entry at an existing index.
    */
-  void setServiceSpecificationCharacteristicIdsArray(int i, String popId);
+  void setServiceSpecificationCharacteristicIdsArray(int i, String serviceSpecificationCharacteristicIds);
 
-  void xsetServiceSpecificationCharacteristicIdsArray(GlobalId[] ssciArray);
+  void xsetServiceSpecificationCharacteristicIdsArray(GlobalId[] serviceSpecificationCharacteristicIdsArray);
 
   void xsetServiceSpecificationCharacteristicIdsArray(int i, GlobalId serviceSpecificationCharacteristicId);
 
@@ -111,14 +110,14 @@ public interface DescribedByType extends XmlObject {
 
   int sizeOfServiceCharacteristicValueIdsArray();
 
-  void setServiceCharacteristicValueIdsArray(String[] scviArray);
+  void setServiceCharacteristicValueIdsArray(String[] serviceCharacteristicValueIdsArray);
 
   /**
-   * Overwrites the value id at index i; the parameter name does not change what is stored here.
+   * Overwrites the value id at index i.
    */
-  void setServiceCharacteristicValueIdsArray(int i, String popName);
+  void setServiceCharacteristicValueIdsArray(int i, String serviceCharacteristicValueIds);
 
-  void xsetServiceCharacteristicValueIdsArray(GlobalId[] scviArray);
+  void xsetServiceCharacteristicValueIdsArray(GlobalId[] serviceCharacteristicValueIdsArray);
 
   void xsetServiceCharacteristicValueIdsArray(int i, GlobalId serviceCharacteristicValueId);
 
