@@ -23,7 +23,7 @@ public interface InstanceAssociationAction extends XmlString {
 	/**
 	 * Sets the enum value
 	 */
-	void set(StringEnumAbstractBase enumValue);
+	void set(StringEnumAbstractBase e);
 
 	/**
 	 * A factory class with static methods for creating instances of this type.

@@ -43,7 +43,7 @@ public interface NumberSearchPreference extends XmlString
     /**
      * Only values from this type's Enum table describe a valid value of this schema type.
      */
-    void set(StringEnumAbstractBase stringEnumAbstractBase);
+    void set(StringEnumAbstractBase e);
     
     /**
      * Static entry points for creating and parsing values of this type. Each overload without
@@ -55,7 +55,7 @@ public interface NumberSearchPreference extends XmlString
          * Converts the argument through the schema type itself. A value outside BestMatch and
          * ExchangeUnit is not a valid instance of this type.
          */
-        public static NumberSearchPreference newValue(Object stringEnumAbstractBase) { return (NumberSearchPreference) NumberSearchPreference.type.newValue(stringEnumAbstractBase); }
+        public static NumberSearchPreference newValue(Object obj) { return (NumberSearchPreference) NumberSearchPreference.type.newValue(obj); }
         
         /**
          * Uses the context type loader, so the type system must be reachable from the current
