@@ -96,7 +96,6 @@ public class NetworkCustomerServiceImpl extends BasicEntityImpl implements Netwo
     public String getServiceId() {
         synchronized (monitor()) {
             check_orphaned();
-            final SimpleValue target = null;
             SimpleValue simpleValue = (SimpleValue) get_store().find_element_user(SERVICEID$0, 0);
             if (simpleValue == null) {
                 return null;
@@ -112,7 +111,6 @@ public class NetworkCustomerServiceImpl extends BasicEntityImpl implements Netwo
     public ServiceId xgetServiceId() {
         synchronized (monitor()) {
             check_orphaned();
-            final ServiceId target = null;
             return (ServiceId) get_store().find_element_user(SERVICEID$0, 0);
         }
     }
@@ -124,7 +122,6 @@ public class NetworkCustomerServiceImpl extends BasicEntityImpl implements Netwo
     public void setServiceId(String serviceId) {
         synchronized (monitor()) {
             check_orphaned();
-            final SimpleValue target = null;
             SimpleValue simpleValue = (SimpleValue) get_store().find_element_user(SERVICEID$0, 0);
             if (simpleValue == null) {
                 simpleValue = (SimpleValue) get_store().add_element_user(SERVICEID$0);
@@ -140,7 +137,6 @@ public class NetworkCustomerServiceImpl extends BasicEntityImpl implements Netwo
     public void xsetServiceId(ServiceId serviceId) {
         synchronized (monitor()) {
             check_orphaned();
-            final ServiceId target = null;
             ServiceId serviceId2 = (ServiceId) get_store().find_element_user(SERVICEID$0, 0);
             if (serviceId2 == null) {
                 serviceId2 = (ServiceId) get_store().add_element_user(SERVICEID$0);
@@ -156,7 +152,6 @@ public class NetworkCustomerServiceImpl extends BasicEntityImpl implements Netwo
     public ServiceDefinitionType.Enum getServiceDefinitionType() {
         synchronized (monitor()) {
             check_orphaned();
-            final SimpleValue target = null;
             SimpleValue simpleValue = (SimpleValue) get_store().find_element_user(SERVICEDEFINITIONTYPE$2, 0);
             if (simpleValue == null) {
                 return null;
@@ -168,7 +163,6 @@ public class NetworkCustomerServiceImpl extends BasicEntityImpl implements Netwo
     public ServiceDefinitionType xgetServiceDefinitionType() {
         synchronized (monitor()) {
             check_orphaned();
-            final ServiceDefinitionType target = null;
             return (ServiceDefinitionType) get_store().find_element_user(SERVICEDEFINITIONTYPE$2, 0);
         }
     }
@@ -187,7 +181,6 @@ public class NetworkCustomerServiceImpl extends BasicEntityImpl implements Netwo
     public void setServiceDefinitionType(ServiceDefinitionType.Enum serviceDefinitionType) {
         synchronized (monitor()) {
             check_orphaned();
-            final SimpleValue target = null;
             SimpleValue simpleValue = (SimpleValue) get_store().find_element_user(SERVICEDEFINITIONTYPE$2, 0);
             if (simpleValue == null) {
                 simpleValue = (SimpleValue) get_store().add_element_user(SERVICEDEFINITIONTYPE$2);
@@ -199,7 +192,6 @@ public class NetworkCustomerServiceImpl extends BasicEntityImpl implements Netwo
     public void xsetServiceDefinitionType(ServiceDefinitionType serviceDefinitionType) {
         synchronized (monitor()) {
             check_orphaned();
-            final ServiceDefinitionType target = null;
             ServiceDefinitionType serviceDefinitionType2 = (ServiceDefinitionType) get_store().find_element_user(SERVICEDEFINITIONTYPE$2, 0);
             if (serviceDefinitionType2 == null) {
                 serviceDefinitionType2 = (ServiceDefinitionType) get_store().add_element_user(SERVICEDEFINITIONTYPE$2);
@@ -221,7 +213,6 @@ public class NetworkCustomerServiceImpl extends BasicEntityImpl implements Netwo
     public String getServiceType() {
         synchronized (monitor()) {
             check_orphaned();
-            final SimpleValue target = null;
             SimpleValue simpleValue = (SimpleValue) get_store().find_element_user(SERVICETYPE$4, 0);
             if (simpleValue == null) {
                 return null;
@@ -233,7 +224,6 @@ public class NetworkCustomerServiceImpl extends BasicEntityImpl implements Netwo
     public ServiceType xgetServiceType() {
         synchronized (monitor()) {
             check_orphaned();
-            final ServiceType target = null;
             return (ServiceType) get_store().find_element_user(SERVICETYPE$4, 0);
         }
     }
@@ -248,7 +238,6 @@ public class NetworkCustomerServiceImpl extends BasicEntityImpl implements Netwo
     public void setServiceType(String serviceType) {
         synchronized (monitor()) {
             check_orphaned();
-            final SimpleValue target = null;
             SimpleValue simpleValue = (SimpleValue) get_store().find_element_user(SERVICETYPE$4, 0);
             if (simpleValue == null) {
                 simpleValue = (SimpleValue) get_store().add_element_user(SERVICETYPE$4);
@@ -260,7 +249,6 @@ public class NetworkCustomerServiceImpl extends BasicEntityImpl implements Netwo
     public void xsetServiceType(ServiceType serviceType) {
         synchronized (monitor()) {
             check_orphaned();
-            final ServiceType target = null;
             ServiceType serviceType2 = (ServiceType) get_store().find_element_user(SERVICETYPE$4, 0);
             if (serviceType2 == null) {
                 serviceType2 = (ServiceType) get_store().add_element_user(SERVICETYPE$4);
@@ -283,7 +271,6 @@ public class NetworkCustomerServiceImpl extends BasicEntityImpl implements Netwo
     public ServiceDeploymentStatus.Enum getStatus() {
         synchronized (monitor()) {
             check_orphaned();
-            final SimpleValue target = null;
             SimpleValue simpleValue = (SimpleValue) get_store().find_element_user(STATUS$6, 0);
             if (simpleValue == null) {
                 return null;
@@ -295,7 +282,6 @@ public class NetworkCustomerServiceImpl extends BasicEntityImpl implements Netwo
     public ServiceDeploymentStatus xgetStatus() {
         synchronized (monitor()) {
             check_orphaned();
-            final ServiceDeploymentStatus target = null;
             return (ServiceDeploymentStatus) get_store().find_element_user(STATUS$6, 0);
         }
     }
@@ -310,7 +296,6 @@ public class NetworkCustomerServiceImpl extends BasicEntityImpl implements Netwo
     public void setStatus(ServiceDeploymentStatus.Enum status) {
         synchronized (monitor()) {
             check_orphaned();
-            final SimpleValue target = null;
             SimpleValue simpleValue = (SimpleValue) get_store().find_element_user(STATUS$6, 0);
             if (simpleValue == null) {
                 simpleValue = (SimpleValue) get_store().add_element_user(STATUS$6);
@@ -322,7 +307,6 @@ public class NetworkCustomerServiceImpl extends BasicEntityImpl implements Netwo
     public void xsetStatus(ServiceDeploymentStatus status) {
         synchronized (monitor()) {
             check_orphaned();
-            final ServiceDeploymentStatus target = null;
             ServiceDeploymentStatus serviceDeploymentStatus = (ServiceDeploymentStatus) get_store().find_element_user(STATUS$6, 0);
             if (serviceDeploymentStatus == null) {
                 serviceDeploymentStatus = (ServiceDeploymentStatus) get_store().add_element_user(STATUS$6);
@@ -345,7 +329,6 @@ public class NetworkCustomerServiceImpl extends BasicEntityImpl implements Netwo
     public String getAvailabilitySetting() {
         synchronized (monitor()) {
             check_orphaned();
-            final SimpleValue target = null;
             SimpleValue simpleValue = (SimpleValue) get_store().find_element_user(AVAILABILITYSETTING$8, 0);
             if (simpleValue == null) {
                 return null;
@@ -357,7 +340,6 @@ public class NetworkCustomerServiceImpl extends BasicEntityImpl implements Netwo
     public AvailabilitySetting xgetAvailabilitySetting() {
         synchronized (monitor()) {
             check_orphaned();
-            final AvailabilitySetting target = null;
             return (AvailabilitySetting) get_store().find_element_user(AVAILABILITYSETTING$8, 0);
         }
     }
@@ -372,7 +354,6 @@ public class NetworkCustomerServiceImpl extends BasicEntityImpl implements Netwo
     public void setAvailabilitySetting(String availabilitySetting) {
         synchronized (monitor()) {
             check_orphaned();
-            final SimpleValue target = null;
             SimpleValue simpleValue = (SimpleValue) get_store().find_element_user(AVAILABILITYSETTING$8, 0);
             if (simpleValue == null) {
                 simpleValue = (SimpleValue) get_store().add_element_user(AVAILABILITYSETTING$8);
@@ -384,7 +365,6 @@ public class NetworkCustomerServiceImpl extends BasicEntityImpl implements Netwo
     public void xsetAvailabilitySetting(AvailabilitySetting availabilitySetting) {
         synchronized (monitor()) {
             check_orphaned();
-            final AvailabilitySetting target = null;
             AvailabilitySetting availabilitySetting2 = (AvailabilitySetting) get_store().find_element_user(AVAILABILITYSETTING$8, 0);
             if (availabilitySetting2 == null) {
                 availabilitySetting2 = (AvailabilitySetting) get_store().add_element_user(AVAILABILITYSETTING$8);
@@ -403,7 +383,6 @@ public class NetworkCustomerServiceImpl extends BasicEntityImpl implements Netwo
     public String getServiceSpecificationId() {
         synchronized (monitor()) {
             check_orphaned();
-            final SimpleValue target = null;
             SimpleValue simpleValue = (SimpleValue) get_store().find_element_user(SERVICESPECIFICATIONID$10, 0);
             if (simpleValue == null) {
                 return null;
@@ -415,7 +394,6 @@ public class NetworkCustomerServiceImpl extends BasicEntityImpl implements Netwo
     public GlobalId xgetServiceSpecificationId() {
         synchronized (monitor()) {
             check_orphaned();
-            final GlobalId target = null;
             return (GlobalId) get_store().find_element_user(SERVICESPECIFICATIONID$10, 0);
         }
     }
@@ -430,7 +408,6 @@ public class NetworkCustomerServiceImpl extends BasicEntityImpl implements Netwo
     public void setServiceSpecificationId(String serviceSpecificationId) {
         synchronized (monitor()) {
             check_orphaned();
-            final SimpleValue target = null;
             SimpleValue simpleValue = (SimpleValue) get_store().find_element_user(SERVICESPECIFICATIONID$10, 0);
             if (simpleValue == null) {
                 simpleValue = (SimpleValue) get_store().add_element_user(SERVICESPECIFICATIONID$10);
@@ -442,7 +419,6 @@ public class NetworkCustomerServiceImpl extends BasicEntityImpl implements Netwo
     public void xsetServiceSpecificationId(GlobalId serviceSpecificationId) {
         synchronized (monitor()) {
             check_orphaned();
-            final GlobalId target = null;
             GlobalId globalId = (GlobalId) get_store().find_element_user(SERVICESPECIFICATIONID$10, 0);
             if (globalId == null) {
                 globalId = (GlobalId) get_store().add_element_user(SERVICESPECIFICATIONID$10);
@@ -461,7 +437,6 @@ public class NetworkCustomerServiceImpl extends BasicEntityImpl implements Netwo
     public String getCustomerId() {
         synchronized (monitor()) {
             check_orphaned();
-            final SimpleValue target = null;
             SimpleValue simpleValue = (SimpleValue) get_store().find_element_user(CUSTOMERID$12, 0);
             if (simpleValue == null) {
                 return null;
@@ -473,7 +448,6 @@ public class NetworkCustomerServiceImpl extends BasicEntityImpl implements Netwo
     public GlobalId xgetCustomerId() {
         synchronized (monitor()) {
             check_orphaned();
-            final GlobalId target = null;
             return (GlobalId) get_store().find_element_user(CUSTOMERID$12, 0);
         }
     }
@@ -488,7 +462,6 @@ public class NetworkCustomerServiceImpl extends BasicEntityImpl implements Netwo
     public void setCustomerId(String customerId) {
         synchronized (monitor()) {
             check_orphaned();
-            final SimpleValue target = null;
             SimpleValue simpleValue = (SimpleValue) get_store().find_element_user(CUSTOMERID$12, 0);
             if (simpleValue == null) {
                 simpleValue = (SimpleValue) get_store().add_element_user(CUSTOMERID$12);
@@ -500,7 +473,6 @@ public class NetworkCustomerServiceImpl extends BasicEntityImpl implements Netwo
     public void xsetCustomerId(GlobalId customerId) {
         synchronized (monitor()) {
             check_orphaned();
-            final GlobalId target = null;
             GlobalId globalId = (GlobalId) get_store().find_element_user(CUSTOMERID$12, 0);
             if (globalId == null) {
                 globalId = (GlobalId) get_store().add_element_user(CUSTOMERID$12);
@@ -523,7 +495,6 @@ public class NetworkCustomerServiceImpl extends BasicEntityImpl implements Netwo
     public TimePeriod getOperationalPeriod() {
         synchronized (monitor()) {
             check_orphaned();
-            final TimePeriod target = null;
             TimePeriod timePeriod = (TimePeriod) get_store().find_element_user(OPERATIONALPERIOD$14, 0);
             if (timePeriod == null) {
                 return null;
@@ -546,7 +517,6 @@ public class NetworkCustomerServiceImpl extends BasicEntityImpl implements Netwo
     public void setOperationalPeriod(TimePeriod operationalPeriod) {
         synchronized (monitor()) {
             check_orphaned();
-            final TimePeriod target = null;
             TimePeriod timePeriod = (TimePeriod) get_store().find_element_user(OPERATIONALPERIOD$14, 0);
             if (timePeriod == null) {
                 timePeriod = (TimePeriod) get_store().add_element_user(OPERATIONALPERIOD$14);
@@ -562,7 +532,6 @@ public class NetworkCustomerServiceImpl extends BasicEntityImpl implements Netwo
     public TimePeriod addNewOperationalPeriod() {
         synchronized (monitor()) {
             check_orphaned();
-            final TimePeriod target = null;
             return (TimePeriod) get_store().add_element_user(OPERATIONALPERIOD$14);
         }
     }
@@ -577,7 +546,6 @@ public class NetworkCustomerServiceImpl extends BasicEntityImpl implements Netwo
     public TimePeriod getInstalledPeriod() {
         synchronized (monitor()) {
             check_orphaned();
-            final TimePeriod target = null;
             TimePeriod timePeriod = (TimePeriod) get_store().find_element_user(INSTALLEDPERIOD$16, 0);
             if (timePeriod == null) {
                 return null;
@@ -596,7 +564,6 @@ public class NetworkCustomerServiceImpl extends BasicEntityImpl implements Netwo
     public void setInstalledPeriod(TimePeriod installedPeriod) {
         synchronized (monitor()) {
             check_orphaned();
-            final TimePeriod target = null;
             TimePeriod timePeriod = (TimePeriod) get_store().find_element_user(INSTALLEDPERIOD$16, 0);
             if (timePeriod == null) {
                 timePeriod = (TimePeriod) get_store().add_element_user(INSTALLEDPERIOD$16);
@@ -612,7 +579,6 @@ public class NetworkCustomerServiceImpl extends BasicEntityImpl implements Netwo
     public TimePeriod addNewInstalledPeriod() {
         synchronized (monitor()) {
             check_orphaned();
-            final TimePeriod target = null;
             return (TimePeriod) get_store().add_element_user(INSTALLEDPERIOD$16);
         }
     }
@@ -631,7 +597,6 @@ public class NetworkCustomerServiceImpl extends BasicEntityImpl implements Netwo
     public MaintenanceCategory.Enum getMaintenanceCategory() {
         synchronized (monitor()) {
             check_orphaned();
-            final SimpleValue target = null;
             SimpleValue simpleValue = (SimpleValue) get_store().find_element_user(MAINTENANCECATEGORY$18, 0);
             if (simpleValue == null) {
                 return null;
@@ -643,7 +608,6 @@ public class NetworkCustomerServiceImpl extends BasicEntityImpl implements Netwo
     public MaintenanceCategory xgetMaintenanceCategory() {
         synchronized (monitor()) {
             check_orphaned();
-            final MaintenanceCategory target = null;
             return (MaintenanceCategory) get_store().find_element_user(MAINTENANCECATEGORY$18, 0);
         }
     }
@@ -658,7 +622,6 @@ public class NetworkCustomerServiceImpl extends BasicEntityImpl implements Netwo
     public void setMaintenanceCategory(MaintenanceCategory.Enum maintenanceCategory) {
         synchronized (monitor()) {
             check_orphaned();
-            final SimpleValue target = null;
             SimpleValue simpleValue = (SimpleValue) get_store().find_element_user(MAINTENANCECATEGORY$18, 0);
             if (simpleValue == null) {
                 simpleValue = (SimpleValue) get_store().add_element_user(MAINTENANCECATEGORY$18);
@@ -670,7 +633,6 @@ public class NetworkCustomerServiceImpl extends BasicEntityImpl implements Netwo
     public void xsetMaintenanceCategory(MaintenanceCategory maintenanceCategory) {
         synchronized (monitor()) {
             check_orphaned();
-            final MaintenanceCategory target = null;
             MaintenanceCategory maintenanceCategory2 = (MaintenanceCategory) get_store().find_element_user(MAINTENANCECATEGORY$18, 0);
             if (maintenanceCategory2 == null) {
                 maintenanceCategory2 = (MaintenanceCategory) get_store().add_element_user(MAINTENANCECATEGORY$18);
@@ -689,7 +651,6 @@ public class NetworkCustomerServiceImpl extends BasicEntityImpl implements Netwo
     public String getSupplierId() {
         synchronized (monitor()) {
             check_orphaned();
-            final SimpleValue target = null;
             SimpleValue simpleValue = (SimpleValue) get_store().find_element_user(SUPPLIERID$20, 0);
             if (simpleValue == null) {
                 return null;
@@ -701,7 +662,6 @@ public class NetworkCustomerServiceImpl extends BasicEntityImpl implements Netwo
     public GlobalId xgetSupplierId() {
         synchronized (monitor()) {
             check_orphaned();
-            final GlobalId target = null;
             return (GlobalId) get_store().find_element_user(SUPPLIERID$20, 0);
         }
     }
@@ -716,7 +676,6 @@ public class NetworkCustomerServiceImpl extends BasicEntityImpl implements Netwo
     public void setSupplierId(String supplierId) {
         synchronized (monitor()) {
             check_orphaned();
-            final SimpleValue target = null;
             SimpleValue simpleValue = (SimpleValue) get_store().find_element_user(SUPPLIERID$20, 0);
             if (simpleValue == null) {
                 simpleValue = (SimpleValue) get_store().add_element_user(SUPPLIERID$20);
@@ -728,7 +687,6 @@ public class NetworkCustomerServiceImpl extends BasicEntityImpl implements Netwo
     public void xsetSupplierId(GlobalId supplierId) {
         synchronized (monitor()) {
             check_orphaned();
-            final GlobalId target = null;
             GlobalId globalId = (GlobalId) get_store().find_element_user(SUPPLIERID$20, 0);
             if (globalId == null) {
                 globalId = (GlobalId) get_store().add_element_user(SUPPLIERID$20);
@@ -751,7 +709,6 @@ public class NetworkCustomerServiceImpl extends BasicEntityImpl implements Netwo
     public MfuId.Enum getMfu() {
         synchronized (monitor()) {
             check_orphaned();
-            final SimpleValue target = null;
             SimpleValue simpleValue = (SimpleValue) get_store().find_element_user(MFU$22, 0);
             if (simpleValue == null) {
                 return null;
@@ -763,7 +720,6 @@ public class NetworkCustomerServiceImpl extends BasicEntityImpl implements Netwo
     public MfuId xgetMfu() {
         synchronized (monitor()) {
             check_orphaned();
-            final MfuId target = null;
             return (MfuId) get_store().find_element_user(MFU$22, 0);
         }
     }
@@ -778,7 +734,6 @@ public class NetworkCustomerServiceImpl extends BasicEntityImpl implements Netwo
     public void setMfu(MfuId.Enum mfu) {
         synchronized (monitor()) {
             check_orphaned();
-            final SimpleValue target = null;
             SimpleValue simpleValue = (SimpleValue) get_store().find_element_user(MFU$22, 0);
             if (simpleValue == null) {
                 simpleValue = (SimpleValue) get_store().add_element_user(MFU$22);
@@ -790,7 +745,6 @@ public class NetworkCustomerServiceImpl extends BasicEntityImpl implements Netwo
     public void xsetMfu(MfuId mfu) {
         synchronized (monitor()) {
             check_orphaned();
-            final MfuId target = null;
             MfuId mfuId = (MfuId) get_store().find_element_user(MFU$22, 0);
             if (mfuId == null) {
                 mfuId = (MfuId) get_store().add_element_user(MFU$22);
@@ -829,7 +783,6 @@ public class NetworkCustomerServiceImpl extends BasicEntityImpl implements Netwo
     public RelatedOrderList getRelatedOrdersArray(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            final RelatedOrderList target = null;
             final RelatedOrderList relatedOrderList = (RelatedOrderList) get_store().find_element_user(RELATEDORDERS$24, i);
             if (relatedOrderList == null) {
                 throw new IndexOutOfBoundsException();
@@ -862,7 +815,6 @@ public class NetworkCustomerServiceImpl extends BasicEntityImpl implements Netwo
     public void setRelatedOrdersArray(int i, RelatedOrderList relatedOrders) {
         synchronized (monitor()) {
             check_orphaned();
-            final RelatedOrderList target = null;
             RelatedOrderList relatedOrderList = (RelatedOrderList) get_store().find_element_user(RELATEDORDERS$24, i);
             if (relatedOrderList == null) {
                 throw new IndexOutOfBoundsException();
@@ -877,7 +829,6 @@ public class NetworkCustomerServiceImpl extends BasicEntityImpl implements Netwo
     public RelatedOrderList insertNewRelatedOrders(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            final RelatedOrderList target = null;
             return (RelatedOrderList) get_store().insert_element_user(RELATEDORDERS$24, i);
         }
     }
@@ -885,7 +836,6 @@ public class NetworkCustomerServiceImpl extends BasicEntityImpl implements Netwo
     public RelatedOrderList addNewRelatedOrders() {
         synchronized (monitor()) {
             check_orphaned();
-            final RelatedOrderList target = null;
             return (RelatedOrderList) get_store().add_element_user(RELATEDORDERS$24);
         }
     }
@@ -903,7 +853,6 @@ public class NetworkCustomerServiceImpl extends BasicEntityImpl implements Netwo
     public String getServiceLocationId() {
         synchronized (monitor()) {
             check_orphaned();
-            final SimpleValue target = null;
             SimpleValue simpleValue = (SimpleValue) get_store().find_element_user(SERVICELOCATIONID$26, 0);
             if (simpleValue == null) {
                 return null;
@@ -915,7 +864,6 @@ public class NetworkCustomerServiceImpl extends BasicEntityImpl implements Netwo
     public GlobalId xgetServiceLocationId() {
         synchronized (monitor()) {
             check_orphaned();
-            final GlobalId target = null;
             return (GlobalId) get_store().find_element_user(SERVICELOCATIONID$26, 0);
         }
     }
@@ -930,7 +878,6 @@ public class NetworkCustomerServiceImpl extends BasicEntityImpl implements Netwo
     public void setServiceLocationId(String serviceLocationId) {
         synchronized (monitor()) {
             check_orphaned();
-            final SimpleValue target = null;
             SimpleValue simpleValue = (SimpleValue) get_store().find_element_user(SERVICELOCATIONID$26, 0);
             if (simpleValue == null) {
                 simpleValue = (SimpleValue) get_store().add_element_user(SERVICELOCATIONID$26);
@@ -942,7 +889,6 @@ public class NetworkCustomerServiceImpl extends BasicEntityImpl implements Netwo
     public void xsetServiceLocationId(GlobalId serviceLocationId) {
         synchronized (monitor()) {
             check_orphaned();
-            final GlobalId target = null;
             GlobalId globalId = (GlobalId) get_store().find_element_user(SERVICELOCATIONID$26, 0);
             if (globalId == null) {
                 globalId = (GlobalId) get_store().add_element_user(SERVICELOCATIONID$26);
@@ -980,7 +926,6 @@ public class NetworkCustomerServiceImpl extends BasicEntityImpl implements Netwo
     public ServiceEndpointList getServiceEndpointsArray(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            final ServiceEndpointList target = null;
             final ServiceEndpointList serviceEndpointList = (ServiceEndpointList) get_store().find_element_user(SERVICEENDPOINTS$28, i);
             if (serviceEndpointList == null) {
                 throw new IndexOutOfBoundsException();
@@ -1009,7 +954,6 @@ public class NetworkCustomerServiceImpl extends BasicEntityImpl implements Netwo
     public void setServiceEndpointsArray(int i, ServiceEndpointList serviceEndpoints) {
         synchronized (monitor()) {
             check_orphaned();
-            final ServiceEndpointList target = null;
             ServiceEndpointList serviceEndpointList = (ServiceEndpointList) get_store().find_element_user(SERVICEENDPOINTS$28, i);
             if (serviceEndpointList == null) {
                 throw new IndexOutOfBoundsException();
@@ -1021,7 +965,6 @@ public class NetworkCustomerServiceImpl extends BasicEntityImpl implements Netwo
     public ServiceEndpointList insertNewServiceEndpoints(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            final ServiceEndpointList target = null;
             return (ServiceEndpointList) get_store().insert_element_user(SERVICEENDPOINTS$28, i);
         }
     }
@@ -1029,7 +972,6 @@ public class NetworkCustomerServiceImpl extends BasicEntityImpl implements Netwo
     public ServiceEndpointList addNewServiceEndpoints() {
         synchronized (monitor()) {
             check_orphaned();
-            final ServiceEndpointList target = null;
             return (ServiceEndpointList) get_store().add_element_user(SERVICEENDPOINTS$28);
         }
     }
@@ -1058,7 +1000,6 @@ public class NetworkCustomerServiceImpl extends BasicEntityImpl implements Netwo
     public ServicePopList getServicePopsArray(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            final ServicePopList target = null;
             final ServicePopList servicePopList = (ServicePopList) get_store().find_element_user(SERVICEPOPS$30, i);
             if (servicePopList == null) {
                 throw new IndexOutOfBoundsException();
@@ -1087,7 +1028,6 @@ public class NetworkCustomerServiceImpl extends BasicEntityImpl implements Netwo
     public void setServicePopsArray(int i, ServicePopList servicePops) {
         synchronized (monitor()) {
             check_orphaned();
-            final ServicePopList target = null;
             ServicePopList servicePopList = (ServicePopList) get_store().find_element_user(SERVICEPOPS$30, i);
             if (servicePopList == null) {
                 throw new IndexOutOfBoundsException();
@@ -1099,7 +1039,6 @@ public class NetworkCustomerServiceImpl extends BasicEntityImpl implements Netwo
     public ServicePopList insertNewServicePops(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            final ServicePopList target = null;
             return (ServicePopList) get_store().insert_element_user(SERVICEPOPS$30, i);
         }
     }
@@ -1107,7 +1046,6 @@ public class NetworkCustomerServiceImpl extends BasicEntityImpl implements Netwo
     public ServicePopList addNewServicePops() {
         synchronized (monitor()) {
             check_orphaned();
-            final ServicePopList target = null;
             return (ServicePopList) get_store().add_element_user(SERVICEPOPS$30);
         }
     }
@@ -1137,7 +1075,6 @@ public class NetworkCustomerServiceImpl extends BasicEntityImpl implements Netwo
     public ServiceIdentifierList getServiceIdentifiersArray(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            final ServiceIdentifierList target = null;
             final ServiceIdentifierList serviceIdentifierList = (ServiceIdentifierList) get_store().find_element_user(SERVICEIDENTIFIERS$32, i);
             if (serviceIdentifierList == null) {
                 throw new IndexOutOfBoundsException();
@@ -1166,7 +1103,6 @@ public class NetworkCustomerServiceImpl extends BasicEntityImpl implements Netwo
     public void setServiceIdentifiersArray(int i, ServiceIdentifierList serviceIdentifiers) {
         synchronized (monitor()) {
             check_orphaned();
-            final ServiceIdentifierList target = null;
             ServiceIdentifierList serviceIdentifierList = (ServiceIdentifierList) get_store().find_element_user(SERVICEIDENTIFIERS$32, i);
             if (serviceIdentifierList == null) {
                 throw new IndexOutOfBoundsException();
@@ -1178,7 +1114,6 @@ public class NetworkCustomerServiceImpl extends BasicEntityImpl implements Netwo
     public ServiceIdentifierList insertNewServiceIdentifiers(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            final ServiceIdentifierList target = null;
             return (ServiceIdentifierList) get_store().insert_element_user(SERVICEIDENTIFIERS$32, i);
         }
     }
@@ -1186,7 +1121,6 @@ public class NetworkCustomerServiceImpl extends BasicEntityImpl implements Netwo
     public ServiceIdentifierList addNewServiceIdentifiers() {
         synchronized (monitor()) {
             check_orphaned();
-            final ServiceIdentifierList target = null;
             return (ServiceIdentifierList) get_store().add_element_user(SERVICEIDENTIFIERS$32);
         }
     }
@@ -1215,7 +1149,6 @@ public class NetworkCustomerServiceImpl extends BasicEntityImpl implements Netwo
     public ServiceFeatureList getServiceFeaturesArray(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            final ServiceFeatureList target = null;
             final ServiceFeatureList serviceFeatureList = (ServiceFeatureList) get_store().find_element_user(SERVICEFEATURES$34, i);
             if (serviceFeatureList == null) {
                 throw new IndexOutOfBoundsException();
@@ -1244,7 +1177,6 @@ public class NetworkCustomerServiceImpl extends BasicEntityImpl implements Netwo
     public void setServiceFeaturesArray(int i, ServiceFeatureList serviceFeatures) {
         synchronized (monitor()) {
             check_orphaned();
-            final ServiceFeatureList target = null;
             ServiceFeatureList serviceFeatureList = (ServiceFeatureList) get_store().find_element_user(SERVICEFEATURES$34, i);
             if (serviceFeatureList == null) {
                 throw new IndexOutOfBoundsException();
@@ -1256,7 +1188,6 @@ public class NetworkCustomerServiceImpl extends BasicEntityImpl implements Netwo
     public ServiceFeatureList insertNewServiceFeatures(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            final ServiceFeatureList target = null;
             return (ServiceFeatureList) get_store().insert_element_user(SERVICEFEATURES$34, i);
         }
     }
@@ -1264,7 +1195,6 @@ public class NetworkCustomerServiceImpl extends BasicEntityImpl implements Netwo
     public ServiceFeatureList addNewServiceFeatures() {
         synchronized (monitor()) {
             check_orphaned();
-            final ServiceFeatureList target = null;
             return (ServiceFeatureList) get_store().add_element_user(SERVICEFEATURES$34);
         }
     }
@@ -1293,7 +1223,6 @@ public class NetworkCustomerServiceImpl extends BasicEntityImpl implements Netwo
     public RelatedServicesList getRelatedServicesArray(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            final RelatedServicesList target = null;
             final RelatedServicesList relatedServicesList = (RelatedServicesList) get_store().find_element_user(RELATEDSERVICES$36, i);
             if (relatedServicesList == null) {
                 throw new IndexOutOfBoundsException();
@@ -1322,7 +1251,6 @@ public class NetworkCustomerServiceImpl extends BasicEntityImpl implements Netwo
     public void setRelatedServicesArray(int i, RelatedServicesList relatedServices) {
         synchronized (monitor()) {
             check_orphaned();
-            final RelatedServicesList target = null;
             RelatedServicesList relatedServicesList = (RelatedServicesList) get_store().find_element_user(RELATEDSERVICES$36, i);
             if (relatedServicesList == null) {
                 throw new IndexOutOfBoundsException();
@@ -1334,7 +1262,6 @@ public class NetworkCustomerServiceImpl extends BasicEntityImpl implements Netwo
     public RelatedServicesList insertNewRelatedServices(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            final RelatedServicesList target = null;
             return (RelatedServicesList) get_store().insert_element_user(RELATEDSERVICES$36, i);
         }
     }
@@ -1342,7 +1269,6 @@ public class NetworkCustomerServiceImpl extends BasicEntityImpl implements Netwo
     public RelatedServicesList addNewRelatedServices() {
         synchronized (monitor()) {
             check_orphaned();
-            final RelatedServicesList target = null;
             return (RelatedServicesList) get_store().add_element_user(RELATEDSERVICES$36);
         }
     }
@@ -1377,7 +1303,6 @@ public class NetworkCustomerServiceImpl extends BasicEntityImpl implements Netwo
     public String getServiceCharacteristicIdArray(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            final SimpleValue target = null;
             final SimpleValue simpleValue = (SimpleValue) get_store().find_element_user(SERVICECHARACTERISTICID$38, i);
             if (simpleValue == null) {
                 throw new IndexOutOfBoundsException();
@@ -1403,7 +1328,6 @@ public class NetworkCustomerServiceImpl extends BasicEntityImpl implements Netwo
     public GlobalId xgetServiceCharacteristicIdArray(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            final GlobalId target = null;
             final GlobalId globalId = (GlobalId) get_store().find_element_user(SERVICECHARACTERISTICID$38, i);
             if (globalId == null) {
                 throw new IndexOutOfBoundsException();
@@ -1436,7 +1360,6 @@ public class NetworkCustomerServiceImpl extends BasicEntityImpl implements Netwo
     public void setServiceCharacteristicIdArray(int i, String serviceCharacteristicId) {
         synchronized (monitor()) {
             check_orphaned();
-            final SimpleValue target = null;
             SimpleValue simpleValue = (SimpleValue) get_store().find_element_user(SERVICECHARACTERISTICID$38, i);
             if (simpleValue == null) {
                 throw new IndexOutOfBoundsException();
@@ -1458,7 +1381,6 @@ public class NetworkCustomerServiceImpl extends BasicEntityImpl implements Netwo
     public void xsetServiceCharacteristicIdArray(int i, GlobalId serviceCharacteristicId) {
         synchronized (monitor()) {
             check_orphaned();
-            final GlobalId target = null;
             GlobalId globalId = (GlobalId) get_store().find_element_user(SERVICECHARACTERISTICID$38, i);
             if (globalId == null) {
                 throw new IndexOutOfBoundsException();
@@ -1484,7 +1406,6 @@ public class NetworkCustomerServiceImpl extends BasicEntityImpl implements Netwo
     public void addServiceCharacteristicId(String value) {
         synchronized (monitor()) {
             check_orphaned();
-            final SimpleValue target = null;
             final SimpleValue simpleValue = (SimpleValue) get_store().add_element_user(SERVICECHARACTERISTICID$38);
             simpleValue.setStringValue(value);
         }
@@ -1496,7 +1417,6 @@ public class NetworkCustomerServiceImpl extends BasicEntityImpl implements Netwo
     public GlobalId insertNewServiceCharacteristicId(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            final GlobalId target = null;
             return (GlobalId) get_store().insert_element_user(SERVICECHARACTERISTICID$38, i);
         }
     }
@@ -1504,7 +1424,6 @@ public class NetworkCustomerServiceImpl extends BasicEntityImpl implements Netwo
     public GlobalId addNewServiceCharacteristicId() {
         synchronized (monitor()) {
             check_orphaned();
-            final GlobalId target = null;
             return (GlobalId) get_store().add_element_user(SERVICECHARACTERISTICID$38);
         }
     }
@@ -1533,7 +1452,6 @@ public class NetworkCustomerServiceImpl extends BasicEntityImpl implements Netwo
     public ServiceCharacteristicValue getServiceCharacteristicArray(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            final ServiceCharacteristicValue target = null;
             final ServiceCharacteristicValue serviceCharacteristicValue = (ServiceCharacteristicValue) get_store().find_element_user(SERVICECHARACTERISTIC$40, i);
             if (serviceCharacteristicValue == null) {
                 throw new IndexOutOfBoundsException();
@@ -1562,7 +1480,6 @@ public class NetworkCustomerServiceImpl extends BasicEntityImpl implements Netwo
     public void setServiceCharacteristicArray(int i, ServiceCharacteristicValue serviceCharacteristic) {
         synchronized (monitor()) {
             check_orphaned();
-            final ServiceCharacteristicValue target = null;
             ServiceCharacteristicValue serviceCharacteristicValue = (ServiceCharacteristicValue) get_store().find_element_user(SERVICECHARACTERISTIC$40, i);
             if (serviceCharacteristicValue == null) {
                 throw new IndexOutOfBoundsException();
@@ -1574,7 +1491,6 @@ public class NetworkCustomerServiceImpl extends BasicEntityImpl implements Netwo
     public ServiceCharacteristicValue insertNewServiceCharacteristic(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            final ServiceCharacteristicValue target = null;
             return (ServiceCharacteristicValue) get_store().insert_element_user(SERVICECHARACTERISTIC$40, i);
         }
     }
@@ -1582,7 +1498,6 @@ public class NetworkCustomerServiceImpl extends BasicEntityImpl implements Netwo
     public ServiceCharacteristicValue addNewServiceCharacteristic() {
         synchronized (monitor()) {
             check_orphaned();
-            final ServiceCharacteristicValue target = null;
             return (ServiceCharacteristicValue) get_store().add_element_user(SERVICECHARACTERISTIC$40);
         }
     }
@@ -1600,7 +1515,6 @@ public class NetworkCustomerServiceImpl extends BasicEntityImpl implements Netwo
     public String getServiceConfigOption() {
         synchronized (monitor()) {
             check_orphaned();
-            final SimpleValue target = null;
             SimpleValue simpleValue = (SimpleValue) get_store().find_element_user(SERVICECONFIGOPTION$42, 0);
             if (simpleValue == null) {
                 return null;
@@ -1612,7 +1526,6 @@ public class NetworkCustomerServiceImpl extends BasicEntityImpl implements Netwo
     public XmlString xgetServiceConfigOption() {
         synchronized (monitor()) {
             check_orphaned();
-            final XmlString target = null;
             return (XmlString) get_store().find_element_user(SERVICECONFIGOPTION$42, 0);
         }
     }
@@ -1627,7 +1540,6 @@ public class NetworkCustomerServiceImpl extends BasicEntityImpl implements Netwo
     public void setServiceConfigOption(String serviceConfigOption) {
         synchronized (monitor()) {
             check_orphaned();
-            final SimpleValue target = null;
             SimpleValue simpleValue = (SimpleValue) get_store().find_element_user(SERVICECONFIGOPTION$42, 0);
             if (simpleValue == null) {
                 simpleValue = (SimpleValue) get_store().add_element_user(SERVICECONFIGOPTION$42);
@@ -1643,7 +1555,6 @@ public class NetworkCustomerServiceImpl extends BasicEntityImpl implements Netwo
     public void xsetServiceConfigOption(XmlString serviceConfigOption) {
         synchronized (monitor()) {
             check_orphaned();
-            final XmlString target = null;
             XmlString xmlString = (XmlString) get_store().find_element_user(SERVICECONFIGOPTION$42, 0);
             if (xmlString == null) {
                 xmlString = (XmlString) get_store().add_element_user(SERVICECONFIGOPTION$42);
