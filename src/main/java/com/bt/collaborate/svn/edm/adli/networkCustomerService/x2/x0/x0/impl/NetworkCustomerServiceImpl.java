@@ -137,11 +137,11 @@ public class NetworkCustomerServiceImpl extends BasicEntityImpl implements Netwo
     public void xsetServiceId(ServiceId serviceId) {
         synchronized (monitor()) {
             check_orphaned();
-            ServiceId serviceId2 = (ServiceId) get_store().find_element_user(SERVICEID$0, 0);
-            if (serviceId2 == null) {
-                serviceId2 = (ServiceId) get_store().add_element_user(SERVICEID$0);
+            ServiceId target = (ServiceId) get_store().find_element_user(SERVICEID$0, 0);
+            if (target == null) {
+                target = (ServiceId) get_store().add_element_user(SERVICEID$0);
             }
-            serviceId2.set(serviceId);
+            target.set(serviceId);
         }
     }
 
@@ -192,11 +192,11 @@ public class NetworkCustomerServiceImpl extends BasicEntityImpl implements Netwo
     public void xsetServiceDefinitionType(ServiceDefinitionType serviceDefinitionType) {
         synchronized (monitor()) {
             check_orphaned();
-            ServiceDefinitionType serviceDefinitionType2 = (ServiceDefinitionType) get_store().find_element_user(SERVICEDEFINITIONTYPE$2, 0);
-            if (serviceDefinitionType2 == null) {
-                serviceDefinitionType2 = (ServiceDefinitionType) get_store().add_element_user(SERVICEDEFINITIONTYPE$2);
+            ServiceDefinitionType target = (ServiceDefinitionType) get_store().find_element_user(SERVICEDEFINITIONTYPE$2, 0);
+            if (target == null) {
+                target = (ServiceDefinitionType) get_store().add_element_user(SERVICEDEFINITIONTYPE$2);
             }
-            serviceDefinitionType2.set(serviceDefinitionType);
+            target.set(serviceDefinitionType);
         }
     }
 
@@ -249,11 +249,11 @@ public class NetworkCustomerServiceImpl extends BasicEntityImpl implements Netwo
     public void xsetServiceType(ServiceType serviceType) {
         synchronized (monitor()) {
             check_orphaned();
-            ServiceType serviceType2 = (ServiceType) get_store().find_element_user(SERVICETYPE$4, 0);
-            if (serviceType2 == null) {
-                serviceType2 = (ServiceType) get_store().add_element_user(SERVICETYPE$4);
+            ServiceType target = (ServiceType) get_store().find_element_user(SERVICETYPE$4, 0);
+            if (target == null) {
+                target = (ServiceType) get_store().add_element_user(SERVICETYPE$4);
             }
-            serviceType2.set(serviceType);
+            target.set(serviceType);
         }
     }
 
@@ -365,11 +365,11 @@ public class NetworkCustomerServiceImpl extends BasicEntityImpl implements Netwo
     public void xsetAvailabilitySetting(AvailabilitySetting availabilitySetting) {
         synchronized (monitor()) {
             check_orphaned();
-            AvailabilitySetting availabilitySetting2 = (AvailabilitySetting) get_store().find_element_user(AVAILABILITYSETTING$8, 0);
-            if (availabilitySetting2 == null) {
-                availabilitySetting2 = (AvailabilitySetting) get_store().add_element_user(AVAILABILITYSETTING$8);
+            AvailabilitySetting target = (AvailabilitySetting) get_store().find_element_user(AVAILABILITYSETTING$8, 0);
+            if (target == null) {
+                target = (AvailabilitySetting) get_store().add_element_user(AVAILABILITYSETTING$8);
             }
-            availabilitySetting2.set(availabilitySetting);
+            target.set(availabilitySetting);
         }
     }
 
@@ -633,11 +633,11 @@ public class NetworkCustomerServiceImpl extends BasicEntityImpl implements Netwo
     public void xsetMaintenanceCategory(MaintenanceCategory maintenanceCategory) {
         synchronized (monitor()) {
             check_orphaned();
-            MaintenanceCategory maintenanceCategory2 = (MaintenanceCategory) get_store().find_element_user(MAINTENANCECATEGORY$18, 0);
-            if (maintenanceCategory2 == null) {
-                maintenanceCategory2 = (MaintenanceCategory) get_store().add_element_user(MAINTENANCECATEGORY$18);
+            MaintenanceCategory target = (MaintenanceCategory) get_store().find_element_user(MAINTENANCECATEGORY$18, 0);
+            if (target == null) {
+                target = (MaintenanceCategory) get_store().add_element_user(MAINTENANCECATEGORY$18);
             }
-            maintenanceCategory2.set(maintenanceCategory);
+            target.set(maintenanceCategory);
         }
     }
 
