@@ -121,20 +121,20 @@ public interface DDIRangeStatus extends org.apache.xmlbeans.XmlString {
 		 * switch cases drift apart.
 		 */
 		public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table = new org.apache.xmlbeans.StringEnumAbstractBase.Table(
-				new Enum[] { new Enum("SPARE", (int) INT_SPARE),
-						new Enum("IMPORTREQUESTED", (int) INT_IMPORTREQUESTED),
-						new Enum("RESERVED", (int) INT_RESERVED),
-						new Enum("WORKING", (int) INT_WORKING),
-						new Enum("ALLOCATED", (int) INT_ALLOCATED),
-						new Enum("QUARANTINED", (int) INT_QUARANTINED),
-						new Enum("EXPORTREQUESTED", (int) INT_EXPORTREQUESTED),
-						new Enum("EXPORTED", (int) INT_EXPORTED),
-						new Enum("PENDING", (int) INT_PENDING),
+				new Enum[] { new Enum("SPARE", INT_SPARE),
+						new Enum("IMPORTREQUESTED", INT_IMPORTREQUESTED),
+						new Enum("RESERVED", INT_RESERVED),
+						new Enum("WORKING", INT_WORKING),
+						new Enum("ALLOCATED", INT_ALLOCATED),
+						new Enum("QUARANTINED", INT_QUARANTINED),
+						new Enum("EXPORTREQUESTED", INT_EXPORTREQUESTED),
+						new Enum("EXPORTED", INT_EXPORTED),
+						new Enum("PENDING", INT_PENDING),
 						new Enum("QUARANTINEREQUESTED",
-								(int) INT_QUARANTINEREQUESTED),
-						new Enum("STOPPED", (int) INT_STOPPED),
-						new Enum("IMPORTED", (int) INT_IMPORTED),
-						new Enum("Unknown", (int) INT_UNKNOWN), });
+								INT_QUARANTINEREQUESTED),
+						new Enum("STOPPED", INT_STOPPED),
+						new Enum("IMPORTED", INT_IMPORTED),
+						new Enum("Unknown", INT_UNKNOWN), });
 		private static final long serialVersionUID = 1L;
 
 		/**

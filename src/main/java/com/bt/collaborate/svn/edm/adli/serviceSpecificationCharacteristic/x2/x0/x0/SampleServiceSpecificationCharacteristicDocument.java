@@ -26,7 +26,7 @@ public interface SampleServiceSpecificationCharacteristicDocument extends XmlObj
      * reuse it.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            ((Class) ClassHelper.documentClass == null ? (ClassHelper.documentClass = ClassHelper.classForName("com.bt.collaborate.svn.edm.adli.serviceSpecificationCharacteristic.x2.x0.x0.SampleServiceSpecificationCharacteristicDocument"))
+            (ClassHelper.documentClass == null ? (ClassHelper.documentClass = ClassHelper.classForName("com.bt.collaborate.svn.edm.adli.serviceSpecificationCharacteristic.x2.x0.x0.SampleServiceSpecificationCharacteristicDocument"))
                     : ClassHelper.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s70CE08AC30888EDC999C92FE2C0879C9").resolveHandle("sampleservicespecificationcharacteristic0fd8doctype");
 
     /**
