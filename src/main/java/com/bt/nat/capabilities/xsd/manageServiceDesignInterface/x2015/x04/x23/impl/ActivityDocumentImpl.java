@@ -30,7 +30,6 @@ public class ActivityDocumentImpl extends XmlComplexContentImpl implements Activ
             // Throws if this object has been detached from its store, before any store access is
             // attempted.
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             ActivityDocument.Activity target1 = null;
             // Only the first "activity" child (index 0) is read; any further ones are ignored by
             // this getter.
@@ -52,7 +51,6 @@ public class ActivityDocumentImpl extends XmlComplexContentImpl implements Activ
         // both append an element.
         synchronized (monitor()) {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             ActivityDocument.Activity target1 = null;
             // Reuses the existing first element when there is one, so repeated calls overwrite
             // rather than append.
@@ -75,7 +73,6 @@ public class ActivityDocumentImpl extends XmlComplexContentImpl implements Activ
         ActivityDocument.Activity target = null;
         synchronized (monitor()) {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target1 = null;
             target = (ActivityDocument.Activity) get_store().add_element_user(ACTIVITY$0);
             return target;
         }

@@ -27,7 +27,6 @@ public class CancelServiceAndInventoryRequestDocumentImpl extends XmlComplexCont
         // Holds the store lock so concurrent reads see a consistent tree and do not race a detach.
         synchronized (monitor()) {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             CancelServiceAndInventoryRequest target1 = null;
             // Reads only the first root element; null when it is absent.
             target1 = (CancelServiceAndInventoryRequest) get_store().find_element_user(CANCELSERVICEANDINVENTORYREQUEST$0, 0);
@@ -44,7 +43,6 @@ public class CancelServiceAndInventoryRequestDocumentImpl extends XmlComplexCont
     public void setCancelServiceAndInventoryRequest(CancelServiceAndInventoryRequest cancelServiceAndInventoryRequest) {
         synchronized (monitor()) {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             CancelServiceAndInventoryRequest target1 = null;
             target1 = (CancelServiceAndInventoryRequest) get_store().find_element_user(CANCELSERVICEANDINVENTORYREQUEST$0, 0);
             // Adds the root only when missing, so setting twice replaces its content instead of
@@ -64,7 +62,6 @@ public class CancelServiceAndInventoryRequestDocumentImpl extends XmlComplexCont
         CancelServiceAndInventoryRequest target = null;
         synchronized (monitor()) {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target1 = null;
             // Always appends, so if a root element already exists a second one is created.
             target = (CancelServiceAndInventoryRequest) get_store().add_element_user(CANCELSERVICEANDINVENTORYREQUEST$0);
             return target;

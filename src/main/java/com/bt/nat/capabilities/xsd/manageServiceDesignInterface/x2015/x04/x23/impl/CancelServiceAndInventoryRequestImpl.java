@@ -35,7 +35,6 @@ public class CancelServiceAndInventoryRequestImpl extends XmlComplexContentImpl 
     public StandardHeaderBlock getStandardHeader() {
         synchronized (monitor()) {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             StandardHeaderBlock target1 = null;
             // First "standardHeader" only; null when absent, and the read never creates an
             // element.
@@ -53,7 +52,6 @@ public class CancelServiceAndInventoryRequestImpl extends XmlComplexContentImpl 
     public void setStandardHeader(StandardHeaderBlock standardHeader) {
         synchronized (monitor()) {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             StandardHeaderBlock target1 = null;
             target1 = (StandardHeaderBlock) get_store().find_element_user(STANDARDHEADER$0, 0);
             // Reuses any existing header so that only one is kept by this setter.
@@ -71,7 +69,6 @@ public class CancelServiceAndInventoryRequestImpl extends XmlComplexContentImpl 
         StandardHeaderBlock target = null;
         synchronized (monitor()) {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target1 = null;
             // Appends unconditionally; use setStandardHeader to replace an existing header
             // instead.
             target = (StandardHeaderBlock) get_store().add_element_user(STANDARDHEADER$0);
@@ -85,7 +82,6 @@ public class CancelServiceAndInventoryRequestImpl extends XmlComplexContentImpl 
     public CancelServiceAndInventoryRequest.ServiceInstance getServiceInstance() {
         synchronized (monitor()) {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             CancelServiceAndInventoryRequest.ServiceInstance target1 = null;
             // First "serviceInstance" only; null when absent.
             target1 = (CancelServiceAndInventoryRequest.ServiceInstance) get_store().find_element_user(SERVICEINSTANCE$2, 0);
@@ -102,7 +98,6 @@ public class CancelServiceAndInventoryRequestImpl extends XmlComplexContentImpl 
     public void setServiceInstance(CancelServiceAndInventoryRequest.ServiceInstance serviceInstance) {
         synchronized (monitor()) {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             CancelServiceAndInventoryRequest.ServiceInstance target1 = null;
             target1 = (CancelServiceAndInventoryRequest.ServiceInstance) get_store().find_element_user(SERVICEINSTANCE$2, 0);
             // Creates the element only when missing, then copies the content into it.
@@ -120,7 +115,6 @@ public class CancelServiceAndInventoryRequestImpl extends XmlComplexContentImpl 
         CancelServiceAndInventoryRequest.ServiceInstance target = null;
         synchronized (monitor()) {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target1 = null;
             // Always appends a new empty element, even if one already exists.
             target = (CancelServiceAndInventoryRequest.ServiceInstance) get_store().add_element_user(SERVICEINSTANCE$2);
             return target;
@@ -156,7 +150,6 @@ public class CancelServiceAndInventoryRequestImpl extends XmlComplexContentImpl 
         public NetworkCustomerService getNetworkCustomerService() {
             synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 NetworkCustomerService target1 = null;
                 // First "networkCustomerService" only; null when absent.
                 target1 = (NetworkCustomerService) get_store().find_element_user(NETWORKCUSTOMERSERVICE$0, 0);
@@ -184,7 +177,6 @@ public class CancelServiceAndInventoryRequestImpl extends XmlComplexContentImpl 
         public void setNetworkCustomerService(NetworkCustomerService networkCustomerService) {
             synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 NetworkCustomerService target1 = null;
                 target1 = (NetworkCustomerService) get_store().find_element_user(NETWORKCUSTOMERSERVICE$0, 0);
                 // Appends only when missing, so an existing element is overwritten.
@@ -202,7 +194,6 @@ public class CancelServiceAndInventoryRequestImpl extends XmlComplexContentImpl 
             NetworkCustomerService target = null;
             synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target1 = null;
                 // Appends unconditionally, which can leave more than one child.
                 target = (NetworkCustomerService) get_store().add_element_user(NETWORKCUSTOMERSERVICE$0);
                 return target;
@@ -226,7 +217,6 @@ public class CancelServiceAndInventoryRequestImpl extends XmlComplexContentImpl 
         public ManagementDomain getManagementDomain() {
             synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 ManagementDomain target1 = null;
                 // First "managementDomain" only; null when absent.
                 target1 = (ManagementDomain) get_store().find_element_user(MANAGEMENTDOMAIN$2, 0);
@@ -253,7 +243,6 @@ public class CancelServiceAndInventoryRequestImpl extends XmlComplexContentImpl 
         public void setManagementDomain(ManagementDomain managementDomain) {
             synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 ManagementDomain target1 = null;
                 target1 = (ManagementDomain) get_store().find_element_user(MANAGEMENTDOMAIN$2, 0);
                 // Reuses the existing element, and the content is copied, not the object adopted.
@@ -271,7 +260,6 @@ public class CancelServiceAndInventoryRequestImpl extends XmlComplexContentImpl 
             ManagementDomain target = null;
             synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target1 = null;
                 // Always appends a new empty element.
                 target = (ManagementDomain) get_store().add_element_user(MANAGEMENTDOMAIN$2);
                 return target;
@@ -295,7 +283,6 @@ public class CancelServiceAndInventoryRequestImpl extends XmlComplexContentImpl 
         public ActivityDocument.Activity getActivity() {
             synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 ActivityDocument.Activity target1 = null;
                 // Returns the live first "activity" child; edits through it change this request.
                 target1 = (ActivityDocument.Activity) get_store().find_element_user(ACTIVITY$4, 0);
@@ -322,7 +309,6 @@ public class CancelServiceAndInventoryRequestImpl extends XmlComplexContentImpl 
         public void setActivity(ActivityDocument.Activity activity) {
             synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 ActivityDocument.Activity target1 = null;
                 target1 = (ActivityDocument.Activity) get_store().find_element_user(ACTIVITY$4, 0);
                 if (target1 == null) {
@@ -340,7 +326,6 @@ public class CancelServiceAndInventoryRequestImpl extends XmlComplexContentImpl 
             ActivityDocument.Activity target = null;
             synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target1 = null;
                 // Always appends, so calling it twice gives two "activity" children.
                 target = (ActivityDocument.Activity) get_store().add_element_user(ACTIVITY$4);
                 return target;
