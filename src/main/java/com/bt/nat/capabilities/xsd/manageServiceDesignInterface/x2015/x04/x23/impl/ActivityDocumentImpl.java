@@ -30,16 +30,16 @@ public class ActivityDocumentImpl extends XmlComplexContentImpl implements Activ
             // Throws if this object has been detached from its store, before any store access is
             // attempted.
             check_orphaned();
-            ActivityDocument.Activity target1 = null;
+            ActivityDocument.Activity target = null;
             // Only the first "activity" child (index 0) is read; any further ones are ignored by
             // this getter.
-            target1 = (ActivityDocument.Activity) get_store().find_element_user(ACTIVITY$0, 0);
+            target = (ActivityDocument.Activity) get_store().find_element_user(ACTIVITY$0, 0);
             // An absent element yields null rather than a new empty element, so reading never
             // changes the document.
-            if (target1 == null) {
+            if (target == null) {
                 return null;
             }
-            return target1;
+            return target;
         }
     }
 
@@ -51,16 +51,16 @@ public class ActivityDocumentImpl extends XmlComplexContentImpl implements Activ
         // both append an element.
         synchronized (monitor()) {
             check_orphaned();
-            ActivityDocument.Activity target1 = null;
+            ActivityDocument.Activity target = null;
             // Reuses the existing first element when there is one, so repeated calls overwrite
             // rather than append.
-            target1 = (ActivityDocument.Activity) get_store().find_element_user(ACTIVITY$0, 0);
-            if (target1 == null) {
-                target1 = (ActivityDocument.Activity) get_store().add_element_user(ACTIVITY$0);
+            target = (ActivityDocument.Activity) get_store().find_element_user(ACTIVITY$0, 0);
+            if (target == null) {
+                target = (ActivityDocument.Activity) get_store().add_element_user(ACTIVITY$0);
             }
             // Copies the argument's content into the stored element; the caller's object is not
             // itself inserted into this document.
-            target1.set(activity);
+            target.set(activity);
         }
     }
 

@@ -27,13 +27,13 @@ public class CancelServiceAndInventoryRequestDocumentImpl extends XmlComplexCont
         // Holds the store lock so concurrent reads see a consistent tree and do not race a detach.
         synchronized (monitor()) {
             check_orphaned();
-            CancelServiceAndInventoryRequest target1 = null;
+            CancelServiceAndInventoryRequest target = null;
             // Reads only the first root element; null when it is absent.
-            target1 = (CancelServiceAndInventoryRequest) get_store().find_element_user(CANCELSERVICEANDINVENTORYREQUEST$0, 0);
-            if (target1 == null) {
+            target = (CancelServiceAndInventoryRequest) get_store().find_element_user(CANCELSERVICEANDINVENTORYREQUEST$0, 0);
+            if (target == null) {
                 return null;
             }
-            return target1;
+            return target;
         }
     }
 
@@ -43,15 +43,15 @@ public class CancelServiceAndInventoryRequestDocumentImpl extends XmlComplexCont
     public void setCancelServiceAndInventoryRequest(CancelServiceAndInventoryRequest cancelServiceAndInventoryRequest) {
         synchronized (monitor()) {
             check_orphaned();
-            CancelServiceAndInventoryRequest target1 = null;
-            target1 = (CancelServiceAndInventoryRequest) get_store().find_element_user(CANCELSERVICEANDINVENTORYREQUEST$0, 0);
+            CancelServiceAndInventoryRequest target = null;
+            target = (CancelServiceAndInventoryRequest) get_store().find_element_user(CANCELSERVICEANDINVENTORYREQUEST$0, 0);
             // Adds the root only when missing, so setting twice replaces its content instead of
             // duplicating it.
-            if (target1 == null) {
-                target1 = (CancelServiceAndInventoryRequest) get_store().add_element_user(CANCELSERVICEANDINVENTORYREQUEST$0);
+            if (target == null) {
+                target = (CancelServiceAndInventoryRequest) get_store().add_element_user(CANCELSERVICEANDINVENTORYREQUEST$0);
             }
             // Copies the given request's content into the stored element.
-            target1.set(cancelServiceAndInventoryRequest);
+            target.set(cancelServiceAndInventoryRequest);
         }
     }
 

@@ -35,14 +35,14 @@ public class CancelServiceAndInventoryRequestImpl extends XmlComplexContentImpl 
     public StandardHeaderBlock getStandardHeader() {
         synchronized (monitor()) {
             check_orphaned();
-            StandardHeaderBlock target1 = null;
+            StandardHeaderBlock target = null;
             // First "standardHeader" only; null when absent, and the read never creates an
             // element.
-            target1 = (StandardHeaderBlock) get_store().find_element_user(STANDARDHEADER$0, 0);
-            if (target1 == null) {
+            target = (StandardHeaderBlock) get_store().find_element_user(STANDARDHEADER$0, 0);
+            if (target == null) {
                 return null;
             }
-            return target1;
+            return target;
         }
     }
 
@@ -52,13 +52,13 @@ public class CancelServiceAndInventoryRequestImpl extends XmlComplexContentImpl 
     public void setStandardHeader(StandardHeaderBlock standardHeader) {
         synchronized (monitor()) {
             check_orphaned();
-            StandardHeaderBlock target1 = null;
-            target1 = (StandardHeaderBlock) get_store().find_element_user(STANDARDHEADER$0, 0);
+            StandardHeaderBlock target = null;
+            target = (StandardHeaderBlock) get_store().find_element_user(STANDARDHEADER$0, 0);
             // Reuses any existing header so that only one is kept by this setter.
-            if (target1 == null) {
-                target1 = (StandardHeaderBlock) get_store().add_element_user(STANDARDHEADER$0);
+            if (target == null) {
+                target = (StandardHeaderBlock) get_store().add_element_user(STANDARDHEADER$0);
             }
-            target1.set(standardHeader);
+            target.set(standardHeader);
         }
     }
 
@@ -82,13 +82,13 @@ public class CancelServiceAndInventoryRequestImpl extends XmlComplexContentImpl 
     public CancelServiceAndInventoryRequest.ServiceInstance getServiceInstance() {
         synchronized (monitor()) {
             check_orphaned();
-            CancelServiceAndInventoryRequest.ServiceInstance target1 = null;
+            CancelServiceAndInventoryRequest.ServiceInstance target = null;
             // First "serviceInstance" only; null when absent.
-            target1 = (CancelServiceAndInventoryRequest.ServiceInstance) get_store().find_element_user(SERVICEINSTANCE$2, 0);
-            if (target1 == null) {
+            target = (CancelServiceAndInventoryRequest.ServiceInstance) get_store().find_element_user(SERVICEINSTANCE$2, 0);
+            if (target == null) {
                 return null;
             }
-            return target1;
+            return target;
         }
     }
 
@@ -98,13 +98,13 @@ public class CancelServiceAndInventoryRequestImpl extends XmlComplexContentImpl 
     public void setServiceInstance(CancelServiceAndInventoryRequest.ServiceInstance serviceInstance) {
         synchronized (monitor()) {
             check_orphaned();
-            CancelServiceAndInventoryRequest.ServiceInstance target1 = null;
-            target1 = (CancelServiceAndInventoryRequest.ServiceInstance) get_store().find_element_user(SERVICEINSTANCE$2, 0);
+            CancelServiceAndInventoryRequest.ServiceInstance target = null;
+            target = (CancelServiceAndInventoryRequest.ServiceInstance) get_store().find_element_user(SERVICEINSTANCE$2, 0);
             // Creates the element only when missing, then copies the content into it.
-            if (target1 == null) {
-                target1 = (CancelServiceAndInventoryRequest.ServiceInstance) get_store().add_element_user(SERVICEINSTANCE$2);
+            if (target == null) {
+                target = (CancelServiceAndInventoryRequest.ServiceInstance) get_store().add_element_user(SERVICEINSTANCE$2);
             }
-            target1.set(serviceInstance);
+            target.set(serviceInstance);
         }
     }
 
@@ -150,13 +150,13 @@ public class CancelServiceAndInventoryRequestImpl extends XmlComplexContentImpl 
         public NetworkCustomerService getNetworkCustomerService() {
             synchronized (monitor()) {
                 check_orphaned();
-                NetworkCustomerService target1 = null;
+                NetworkCustomerService target = null;
                 // First "networkCustomerService" only; null when absent.
-                target1 = (NetworkCustomerService) get_store().find_element_user(NETWORKCUSTOMERSERVICE$0, 0);
-                if (target1 == null) {
+                target = (NetworkCustomerService) get_store().find_element_user(NETWORKCUSTOMERSERVICE$0, 0);
+                if (target == null) {
                     return null;
                 }
-                return target1;
+                return target;
             }
         }
 
@@ -177,13 +177,13 @@ public class CancelServiceAndInventoryRequestImpl extends XmlComplexContentImpl 
         public void setNetworkCustomerService(NetworkCustomerService networkCustomerService) {
             synchronized (monitor()) {
                 check_orphaned();
-                NetworkCustomerService target1 = null;
-                target1 = (NetworkCustomerService) get_store().find_element_user(NETWORKCUSTOMERSERVICE$0, 0);
+                NetworkCustomerService target = null;
+                target = (NetworkCustomerService) get_store().find_element_user(NETWORKCUSTOMERSERVICE$0, 0);
                 // Appends only when missing, so an existing element is overwritten.
-                if (target1 == null) {
-                    target1 = (NetworkCustomerService) get_store().add_element_user(NETWORKCUSTOMERSERVICE$0);
+                if (target == null) {
+                    target = (NetworkCustomerService) get_store().add_element_user(NETWORKCUSTOMERSERVICE$0);
                 }
-                target1.set(networkCustomerService);
+                target.set(networkCustomerService);
             }
         }
 
@@ -217,13 +217,13 @@ public class CancelServiceAndInventoryRequestImpl extends XmlComplexContentImpl 
         public ManagementDomain getManagementDomain() {
             synchronized (monitor()) {
                 check_orphaned();
-                ManagementDomain target1 = null;
+                ManagementDomain target = null;
                 // First "managementDomain" only; null when absent.
-                target1 = (ManagementDomain) get_store().find_element_user(MANAGEMENTDOMAIN$2, 0);
-                if (target1 == null) {
+                target = (ManagementDomain) get_store().find_element_user(MANAGEMENTDOMAIN$2, 0);
+                if (target == null) {
                     return null;
                 }
-                return target1;
+                return target;
             }
         }
 
@@ -243,13 +243,13 @@ public class CancelServiceAndInventoryRequestImpl extends XmlComplexContentImpl 
         public void setManagementDomain(ManagementDomain managementDomain) {
             synchronized (monitor()) {
                 check_orphaned();
-                ManagementDomain target1 = null;
-                target1 = (ManagementDomain) get_store().find_element_user(MANAGEMENTDOMAIN$2, 0);
+                ManagementDomain target = null;
+                target = (ManagementDomain) get_store().find_element_user(MANAGEMENTDOMAIN$2, 0);
                 // Reuses the existing element, and the content is copied, not the object adopted.
-                if (target1 == null) {
-                    target1 = (ManagementDomain) get_store().add_element_user(MANAGEMENTDOMAIN$2);
+                if (target == null) {
+                    target = (ManagementDomain) get_store().add_element_user(MANAGEMENTDOMAIN$2);
                 }
-                target1.set(managementDomain);
+                target.set(managementDomain);
             }
         }
 
@@ -283,13 +283,13 @@ public class CancelServiceAndInventoryRequestImpl extends XmlComplexContentImpl 
         public ActivityDocument.Activity getActivity() {
             synchronized (monitor()) {
                 check_orphaned();
-                ActivityDocument.Activity target1 = null;
+                ActivityDocument.Activity target = null;
                 // Returns the live first "activity" child; edits through it change this request.
-                target1 = (ActivityDocument.Activity) get_store().find_element_user(ACTIVITY$4, 0);
-                if (target1 == null) {
+                target = (ActivityDocument.Activity) get_store().find_element_user(ACTIVITY$4, 0);
+                if (target == null) {
                     return null;
                 }
-                return target1;
+                return target;
             }
         }
 
@@ -309,13 +309,13 @@ public class CancelServiceAndInventoryRequestImpl extends XmlComplexContentImpl 
         public void setActivity(ActivityDocument.Activity activity) {
             synchronized (monitor()) {
                 check_orphaned();
-                ActivityDocument.Activity target1 = null;
-                target1 = (ActivityDocument.Activity) get_store().find_element_user(ACTIVITY$4, 0);
-                if (target1 == null) {
+                ActivityDocument.Activity target = null;
+                target = (ActivityDocument.Activity) get_store().find_element_user(ACTIVITY$4, 0);
+                if (target == null) {
                     // Appends only when missing; the given activity's content is copied in.
-                    target1 = (ActivityDocument.Activity) get_store().add_element_user(ACTIVITY$4);
+                    target = (ActivityDocument.Activity) get_store().add_element_user(ACTIVITY$4);
                 }
-                target1.set(activity);
+                target.set(activity);
             }
         }
 
