@@ -65,7 +65,7 @@ public interface MigrateInventoryResponse extends XmlObject {
 
         boolean isSetOldManagementDomain();
 
-        void setOldManagementDomain(ManagementDomain managementDomain);
+        void setOldManagementDomain(ManagementDomain oldManagementDomain);
 
         ManagementDomain addNewOldManagementDomain();
 
@@ -75,7 +75,7 @@ public interface MigrateInventoryResponse extends XmlObject {
 
         boolean isSetNewManagementDomain();
 
-        void setNewManagementDomain(ManagementDomain managementDomain);
+        void setNewManagementDomain(ManagementDomain newManagementDomain);
 
         ManagementDomain addNewNewManagementDomain();
 
@@ -91,9 +91,9 @@ public interface MigrateInventoryResponse extends XmlObject {
 
         int sizeOfTaskDetailsArray();
 
-        void setTaskDetailsArray(CommonTaskInfo[] commonTaskInfoArr);
+        void setTaskDetailsArray(CommonTaskInfo[] taskDetailsArray);
 
-        void setTaskDetailsArray(int i, CommonTaskInfo commonTaskInfo);
+        void setTaskDetailsArray(int i, CommonTaskInfo taskDetails);
 
         /**
          * Inserts a new empty entry at the given position, so later entries move up by one;
@@ -141,7 +141,7 @@ public interface MigrateInventoryResponse extends XmlObject {
      */
     StandardHeaderBlock getStandardHeader();
 
-    void setStandardHeader(StandardHeaderBlock standardHeaderBlock);
+    void setStandardHeader(StandardHeaderBlock standardHeader);
 
     /**
      * Creates and attaches a new empty header, returning it for filling in.

@@ -282,10 +282,10 @@ public class CreateInventoryResponseImpl extends XmlComplexContentImpl implement
 		 * Replaces the whole taskDetails sequence with the given array in one step under the lock,
 		 * so readers never see a partly rewritten list.
 		 */
-		public void setTaskDetailsArray(CommonTaskInfo[] commonTaskInfoArray) {
+		public void setTaskDetailsArray(CommonTaskInfo[] taskDetailsArray) {
 			synchronized (monitor()) {
 				check_orphaned();
-				arraySetterHelper(commonTaskInfoArray, TASKDETAILS$4);
+				arraySetterHelper(taskDetailsArray, TASKDETAILS$4);
 			}
 		}
 
@@ -293,7 +293,7 @@ public class CreateInventoryResponseImpl extends XmlComplexContentImpl implement
 		 * Overwrites the existing entry at position i; it never grows the list, so an index equal
 		 * to the current size throws IndexOutOfBoundsException.
 		 */
-		public void setTaskDetailsArray(int i, CommonTaskInfo commonTaskInfo) {
+		public void setTaskDetailsArray(int i, CommonTaskInfo taskDetails) {
 			synchronized (monitor()) {
 				check_orphaned();
 				CommonTaskInfo target = null;
@@ -301,7 +301,7 @@ public class CreateInventoryResponseImpl extends XmlComplexContentImpl implement
 				if (target == null) {
 					throw new IndexOutOfBoundsException();
 				}
-				target.set(commonTaskInfo);
+				target.set(taskDetails);
 			}
 		}
 

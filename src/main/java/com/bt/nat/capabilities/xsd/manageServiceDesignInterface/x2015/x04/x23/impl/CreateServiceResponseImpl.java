@@ -288,12 +288,12 @@ public class CreateServiceResponseImpl extends XmlComplexContentImpl implements 
         }
 
         @Override
-        public void setTaskDetailsArray(final CommonTaskInfo[] taskDetails) {
+        public void setTaskDetailsArray(final CommonTaskInfo[] taskDetailsArray) {
             synchronized (monitor()) {
                 check_orphaned();
                 // Replaces the whole sequence of taskDetails elements with copies of the given
                 // array.
-                arraySetterHelper(taskDetails, TASKDETAILS);
+                arraySetterHelper(taskDetailsArray, TASKDETAILS);
             }
         }
 

@@ -409,11 +409,11 @@ public class DesignServiceResponseImpl extends XmlComplexContentImpl implements
          * Sets array of all "taskDetails" element
          */
         @Override
-        public void setTaskDetailsArray(CommonTaskInfo[] taskDetails) {
+        public void setTaskDetailsArray(CommonTaskInfo[] taskDetailsArray) {
             synchronized (monitor()) {
                 check_orphaned();
                 // Replaces every taskDetails element with those in the given array.
-                arraySetterHelper(taskDetails, TASKDETAILS$4);
+                arraySetterHelper(taskDetailsArray, TASKDETAILS$4);
             }
         }
 
