@@ -145,10 +145,10 @@ public interface CancelServiceAndInventoryResponse extends XmlObject {
 		 * IOException.
 		 */
 		public static com.bt.nat.capabilities.xsd.manageServiceDesignInterface.x2015.x04.x23.CancelServiceAndInventoryResponse parse(
-				final java.net.URL file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+				final java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
 			return (com.bt.nat.capabilities.xsd.manageServiceDesignInterface.x2015.x04.x23.CancelServiceAndInventoryResponse) XmlBeans
 					.getContextTypeLoader()
-					.parse(file,
+					.parse(u,
 							com.bt.nat.capabilities.xsd.manageServiceDesignInterface.x2015.x04.x23.CancelServiceAndInventoryResponse.type,
 							null);
 		}
@@ -157,11 +157,11 @@ public interface CancelServiceAndInventoryResponse extends XmlObject {
 		 * URL form with options passed to the loader.
 		 */
 		public static com.bt.nat.capabilities.xsd.manageServiceDesignInterface.x2015.x04.x23.CancelServiceAndInventoryResponse parse(
-				final java.net.URL file, final XmlOptions options)
+				final java.net.URL u, final XmlOptions options)
 				throws org.apache.xmlbeans.XmlException, java.io.IOException {
 			return (com.bt.nat.capabilities.xsd.manageServiceDesignInterface.x2015.x04.x23.CancelServiceAndInventoryResponse) XmlBeans
 					.getContextTypeLoader()
-					.parse(file,
+					.parse(u,
 							com.bt.nat.capabilities.xsd.manageServiceDesignInterface.x2015.x04.x23.CancelServiceAndInventoryResponse.type,
 							options);
 		}

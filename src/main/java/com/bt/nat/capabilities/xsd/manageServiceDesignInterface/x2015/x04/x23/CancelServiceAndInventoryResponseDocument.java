@@ -131,11 +131,11 @@ public interface CancelServiceAndInventoryResponseDocument extends XmlObject {
 		}
 
 		public static com.bt.nat.capabilities.xsd.manageServiceDesignInterface.x2015.x04.x23.CancelServiceAndInventoryResponseDocument parse(
-				final java.net.URL file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+				final java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
 			// Fetches and parses the document at the URL.
 			return (com.bt.nat.capabilities.xsd.manageServiceDesignInterface.x2015.x04.x23.CancelServiceAndInventoryResponseDocument) XmlBeans
 					.getContextTypeLoader()
-					.parse(file,
+					.parse(u,
 							com.bt.nat.capabilities.xsd.manageServiceDesignInterface.x2015.x04.x23.CancelServiceAndInventoryResponseDocument.type,
 							null);
 		}
@@ -144,11 +144,11 @@ public interface CancelServiceAndInventoryResponseDocument extends XmlObject {
 		 * URL form with options passed to the loader.
 		 */
 		public static com.bt.nat.capabilities.xsd.manageServiceDesignInterface.x2015.x04.x23.CancelServiceAndInventoryResponseDocument parse(
-				final java.net.URL file, final XmlOptions options)
+				final java.net.URL u, final XmlOptions options)
 				throws org.apache.xmlbeans.XmlException, java.io.IOException {
 			return (com.bt.nat.capabilities.xsd.manageServiceDesignInterface.x2015.x04.x23.CancelServiceAndInventoryResponseDocument) XmlBeans
 					.getContextTypeLoader()
-					.parse(file,
+					.parse(u,
 							com.bt.nat.capabilities.xsd.manageServiceDesignInterface.x2015.x04.x23.CancelServiceAndInventoryResponseDocument.type,
 							options);
 		}

@@ -81,19 +81,19 @@ public interface CeaseServiceAndInventoryRequest extends org.apache.xmlbeans.Xml
         /**
          * Fetches and parses the content at the URL; a failed fetch raises IOException.
          */
-        public static com.bt.nat.capabilities.xsd.manageServiceDesignInterface.x2015.x04.x23.CeaseServiceAndInventoryRequest parse(java.net.URL file)
+        public static com.bt.nat.capabilities.xsd.manageServiceDesignInterface.x2015.x04.x23.CeaseServiceAndInventoryRequest parse(java.net.URL u)
             throws org.apache.xmlbeans.XmlException, java.io.IOException {
             return (com.bt.nat.capabilities.xsd.manageServiceDesignInterface.x2015.x04.x23.CeaseServiceAndInventoryRequest) org.apache.xmlbeans.XmlBeans
-                .getContextTypeLoader().parse(file, com.bt.nat.capabilities.xsd.manageServiceDesignInterface.x2015.x04.x23.CeaseServiceAndInventoryRequest.type, null);
+                .getContextTypeLoader().parse(u, com.bt.nat.capabilities.xsd.manageServiceDesignInterface.x2015.x04.x23.CeaseServiceAndInventoryRequest.type, null);
         }
 
         /**
          * URL parse with options passed through to the type loader.
          */
-        public static com.bt.nat.capabilities.xsd.manageServiceDesignInterface.x2015.x04.x23.CeaseServiceAndInventoryRequest parse(java.net.URL file,
+        public static com.bt.nat.capabilities.xsd.manageServiceDesignInterface.x2015.x04.x23.CeaseServiceAndInventoryRequest parse(java.net.URL u,
             org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             return (com.bt.nat.capabilities.xsd.manageServiceDesignInterface.x2015.x04.x23.CeaseServiceAndInventoryRequest) org.apache.xmlbeans.XmlBeans
-                .getContextTypeLoader().parse(file, com.bt.nat.capabilities.xsd.manageServiceDesignInterface.x2015.x04.x23.CeaseServiceAndInventoryRequest.type, options);
+                .getContextTypeLoader().parse(u, com.bt.nat.capabilities.xsd.manageServiceDesignInterface.x2015.x04.x23.CeaseServiceAndInventoryRequest.type, options);
         }
 
         /**

@@ -86,20 +86,20 @@ public interface CeaseServiceAndInventoryRequestDocument extends org.apache.xmlb
         /**
          * Fetches and parses the content at the URL; a failed fetch raises IOException.
          */
-        public static com.bt.nat.capabilities.xsd.manageServiceDesignInterface.x2015.x04.x23.CeaseServiceAndInventoryRequestDocument parse(java.net.URL file)
+        public static com.bt.nat.capabilities.xsd.manageServiceDesignInterface.x2015.x04.x23.CeaseServiceAndInventoryRequestDocument parse(java.net.URL u)
             throws org.apache.xmlbeans.XmlException, java.io.IOException {
             return (com.bt.nat.capabilities.xsd.manageServiceDesignInterface.x2015.x04.x23.CeaseServiceAndInventoryRequestDocument) org.apache.xmlbeans.XmlBeans
-                .getContextTypeLoader().parse(file,
+                .getContextTypeLoader().parse(u,
                     com.bt.nat.capabilities.xsd.manageServiceDesignInterface.x2015.x04.x23.CeaseServiceAndInventoryRequestDocument.type, null);
         }
 
         /**
          * URL parse with options passed through to the type loader.
          */
-        public static com.bt.nat.capabilities.xsd.manageServiceDesignInterface.x2015.x04.x23.CeaseServiceAndInventoryRequestDocument parse(java.net.URL file,
+        public static com.bt.nat.capabilities.xsd.manageServiceDesignInterface.x2015.x04.x23.CeaseServiceAndInventoryRequestDocument parse(java.net.URL u,
             org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             return (com.bt.nat.capabilities.xsd.manageServiceDesignInterface.x2015.x04.x23.CeaseServiceAndInventoryRequestDocument) org.apache.xmlbeans.XmlBeans
-                .getContextTypeLoader().parse(file,
+                .getContextTypeLoader().parse(u,
                     com.bt.nat.capabilities.xsd.manageServiceDesignInterface.x2015.x04.x23.CeaseServiceAndInventoryRequestDocument.type, options);
         }
 
