@@ -56,7 +56,6 @@ public class ConductorBundleImpl extends XmlComplexContentImpl implements Conduc
             // Every accessor checks for orphaning before touching the store, so a bundle whose
             // node has been removed from its document fails here instead of reading stale data.
             check_orphaned();
-            java.lang.String target = null;
             // An absent element yields null, not an empty string, so callers can tell "not
             // present" apart from "present but empty" only through this null or isSetColour().
             SimpleValue targetValue = (SimpleValue)get_store().find_element_user(COLOUR$0, 0);
@@ -105,8 +104,6 @@ public class ConductorBundleImpl extends XmlComplexContentImpl implements Conduc
         synchronized (monitor())
         {
             check_orphaned();
-            // This local is never read; the value is carried by targetValue.
-            java.lang.String target = null;
             SimpleValue targetValue = (SimpleValue)get_store().find_element_user(COLOUR$0, 0);
             if (targetValue == null)
             {
@@ -162,7 +159,6 @@ public class ConductorBundleImpl extends XmlComplexContentImpl implements Conduc
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.String target = null;
             SimpleValue targetValue = (SimpleValue)get_store().find_element_user(TYPE$2, 0);
             if (targetValue == null)
             {
@@ -206,7 +202,6 @@ public class ConductorBundleImpl extends XmlComplexContentImpl implements Conduc
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.String target = null;
             SimpleValue targetValue = (SimpleValue)get_store().find_element_user(TYPE$2, 0);
             if (targetValue == null)
             {
@@ -254,7 +249,6 @@ public class ConductorBundleImpl extends XmlComplexContentImpl implements Conduc
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.String target = null;
             SimpleValue targetValue = (SimpleValue)get_store().find_element_user(MODE$4, 0);
             if (targetValue == null)
             {
@@ -298,7 +292,6 @@ public class ConductorBundleImpl extends XmlComplexContentImpl implements Conduc
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.String target = null;
             SimpleValue targetValue = (SimpleValue)get_store().find_element_user(MODE$4, 0);
             if (targetValue == null)
             {
@@ -346,7 +339,6 @@ public class ConductorBundleImpl extends XmlComplexContentImpl implements Conduc
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.String target = null;
             SimpleValue targetValue = (SimpleValue)get_store().find_element_user(LENGTH$6, 0);
             if (targetValue == null)
             {
@@ -390,7 +382,6 @@ public class ConductorBundleImpl extends XmlComplexContentImpl implements Conduc
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.String target = null;
             SimpleValue targetValue = (SimpleValue)get_store().find_element_user(LENGTH$6, 0);
             if (targetValue == null)
             {
@@ -522,7 +513,6 @@ public class ConductorBundleImpl extends XmlComplexContentImpl implements Conduc
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.String target = null;
             SimpleValue targetValue = (SimpleValue)get_store().find_element_user(FIBREID$10, 0);
             if (targetValue == null)
             {
@@ -566,7 +556,6 @@ public class ConductorBundleImpl extends XmlComplexContentImpl implements Conduc
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.String target = null;
             SimpleValue targetValue = (SimpleValue)get_store().find_element_user(FIBREID$10, 0);
             if (targetValue == null)
             {
@@ -614,7 +603,6 @@ public class ConductorBundleImpl extends XmlComplexContentImpl implements Conduc
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.String target = null;
             SimpleValue targetValue = (SimpleValue)get_store().find_element_user(CABLEID$12, 0);
             if (targetValue == null)
             {
@@ -658,7 +646,6 @@ public class ConductorBundleImpl extends XmlComplexContentImpl implements Conduc
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.String target = null;
             SimpleValue targetValue = (SimpleValue)get_store().find_element_user(CABLEID$12, 0);
             if (targetValue == null)
             {
@@ -706,7 +693,6 @@ public class ConductorBundleImpl extends XmlComplexContentImpl implements Conduc
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.String target = null;
             SimpleValue targetValue = (SimpleValue)get_store().find_element_user(OCRTERMINATIONEQP$14, 0);
             if (targetValue == null)
             {
@@ -750,7 +736,6 @@ public class ConductorBundleImpl extends XmlComplexContentImpl implements Conduc
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.String target = null;
             SimpleValue targetValue = (SimpleValue)get_store().find_element_user(OCRTERMINATIONEQP$14, 0);
             if (targetValue == null)
             {
@@ -798,7 +783,6 @@ public class ConductorBundleImpl extends XmlComplexContentImpl implements Conduc
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.String target = null;
             SimpleValue targetValue = (SimpleValue)get_store().find_element_user(MIGRATIONFLAG$16, 0);
             if (targetValue == null)
             {
@@ -842,7 +826,6 @@ public class ConductorBundleImpl extends XmlComplexContentImpl implements Conduc
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.String target = null;
             SimpleValue targetValue = (SimpleValue)get_store().find_element_user(MIGRATIONFLAG$16, 0);
             if (targetValue == null)
             {
@@ -1577,7 +1560,6 @@ public class ConductorBundleImpl extends XmlComplexContentImpl implements Conduc
             synchronized (monitor())
             {
                 check_orphaned();
-                java.lang.String target = null;
                 // An absent section gives null; an empty element gives an empty string.
                 SimpleValue targetValue = (SimpleValue)get_store().find_element_user(NETWORKROUTESECTION$0, 0);
                 if (targetValue == null)
@@ -1622,7 +1604,6 @@ public class ConductorBundleImpl extends XmlComplexContentImpl implements Conduc
             synchronized (monitor())
             {
                 check_orphaned();
-                java.lang.String target = null;
                 // Overwrites the first section's text, or creates the element when none exists, so
                 // repeated calls never add a second section.
                 SimpleValue targetValue = (SimpleValue)get_store().find_element_user(NETWORKROUTESECTION$0, 0);
@@ -1691,7 +1672,6 @@ public class ConductorBundleImpl extends XmlComplexContentImpl implements Conduc
             synchronized (monitor())
             {
                 check_orphaned();
-                java.lang.String target = null;
                 // An absent end connection gives null; an empty element gives an empty string.
                 SimpleValue targetValue = (SimpleValue)get_store().find_element_user(ENDCONNECTION$0, 0);
                 if (targetValue == null)
@@ -1736,7 +1716,6 @@ public class ConductorBundleImpl extends XmlComplexContentImpl implements Conduc
             synchronized (monitor())
             {
                 check_orphaned();
-                java.lang.String target = null;
                 // Overwrites the first end connection's text, or creates the element when none
                 // exists, so repeated calls never add a second one.
                 SimpleValue targetValue = (SimpleValue)get_store().find_element_user(ENDCONNECTION$0, 0);
