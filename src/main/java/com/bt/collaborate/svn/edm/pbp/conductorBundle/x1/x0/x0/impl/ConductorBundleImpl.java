@@ -58,12 +58,12 @@ public class ConductorBundleImpl extends XmlComplexContentImpl implements Conduc
             check_orphaned();
             // An absent element yields null, not an empty string, so callers can tell "not
             // present" apart from "present but empty" only through this null or isSetColour().
-            SimpleValue targetValue = (SimpleValue)get_store().find_element_user(COLOUR$0, 0);
-            if (targetValue == null)
+            SimpleValue target = (SimpleValue)get_store().find_element_user(COLOUR$0, 0);
+            if (target == null)
             {
                 return null;
             }
-            return targetValue.getStringValue();
+            return target.getStringValue();
         }
     }
     
@@ -104,16 +104,16 @@ public class ConductorBundleImpl extends XmlComplexContentImpl implements Conduc
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue targetValue = (SimpleValue)get_store().find_element_user(COLOUR$0, 0);
-            if (targetValue == null)
+            SimpleValue target = (SimpleValue)get_store().find_element_user(COLOUR$0, 0);
+            if (target == null)
             {
                 // The element is created only when none exists, so repeated sets overwrite index 0
                 // instead of adding more "colour" elements.
-                targetValue = (SimpleValue)get_store().add_element_user(COLOUR$0);
+                target = (SimpleValue)get_store().add_element_user(COLOUR$0);
             }
             // Passing null here goes to setStringValue on an element that already exists in the
             // store; to remove the element, use unsetColour() instead.
-            targetValue.setStringValue(colour);
+            target.setStringValue(colour);
         }
     }
     
@@ -159,12 +159,12 @@ public class ConductorBundleImpl extends XmlComplexContentImpl implements Conduc
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue targetValue = (SimpleValue)get_store().find_element_user(TYPE$2, 0);
-            if (targetValue == null)
+            SimpleValue target = (SimpleValue)get_store().find_element_user(TYPE$2, 0);
+            if (target == null)
             {
                 return null;
             }
-            return targetValue.getStringValue();
+            return target.getStringValue();
         }
     }
     
@@ -202,12 +202,12 @@ public class ConductorBundleImpl extends XmlComplexContentImpl implements Conduc
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue targetValue = (SimpleValue)get_store().find_element_user(TYPE$2, 0);
-            if (targetValue == null)
+            SimpleValue target = (SimpleValue)get_store().find_element_user(TYPE$2, 0);
+            if (target == null)
             {
-                targetValue = (SimpleValue)get_store().add_element_user(TYPE$2);
+                target = (SimpleValue)get_store().add_element_user(TYPE$2);
             }
-            targetValue.setStringValue(type);
+            target.setStringValue(type);
         }
     }
     
@@ -249,12 +249,12 @@ public class ConductorBundleImpl extends XmlComplexContentImpl implements Conduc
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue targetValue = (SimpleValue)get_store().find_element_user(MODE$4, 0);
-            if (targetValue == null)
+            SimpleValue target = (SimpleValue)get_store().find_element_user(MODE$4, 0);
+            if (target == null)
             {
                 return null;
             }
-            return targetValue.getStringValue();
+            return target.getStringValue();
         }
     }
     
@@ -292,12 +292,12 @@ public class ConductorBundleImpl extends XmlComplexContentImpl implements Conduc
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue targetValue = (SimpleValue)get_store().find_element_user(MODE$4, 0);
-            if (targetValue == null)
+            SimpleValue target = (SimpleValue)get_store().find_element_user(MODE$4, 0);
+            if (target == null)
             {
-                targetValue = (SimpleValue)get_store().add_element_user(MODE$4);
+                target = (SimpleValue)get_store().add_element_user(MODE$4);
             }
-            targetValue.setStringValue(mode);
+            target.setStringValue(mode);
         }
     }
     
@@ -339,12 +339,12 @@ public class ConductorBundleImpl extends XmlComplexContentImpl implements Conduc
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue targetValue = (SimpleValue)get_store().find_element_user(LENGTH$6, 0);
-            if (targetValue == null)
+            SimpleValue target = (SimpleValue)get_store().find_element_user(LENGTH$6, 0);
+            if (target == null)
             {
                 return null;
             }
-            return targetValue.getStringValue();
+            return target.getStringValue();
         }
     }
     
@@ -382,12 +382,12 @@ public class ConductorBundleImpl extends XmlComplexContentImpl implements Conduc
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue targetValue = (SimpleValue)get_store().find_element_user(LENGTH$6, 0);
-            if (targetValue == null)
+            SimpleValue target = (SimpleValue)get_store().find_element_user(LENGTH$6, 0);
+            if (target == null)
             {
-                targetValue = (SimpleValue)get_store().add_element_user(LENGTH$6);
+                target = (SimpleValue)get_store().add_element_user(LENGTH$6);
             }
-            targetValue.setStringValue(length);
+            target.setStringValue(length);
         }
     }
     
@@ -513,12 +513,12 @@ public class ConductorBundleImpl extends XmlComplexContentImpl implements Conduc
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue targetValue = (SimpleValue)get_store().find_element_user(FIBREID$10, 0);
-            if (targetValue == null)
+            SimpleValue target = (SimpleValue)get_store().find_element_user(FIBREID$10, 0);
+            if (target == null)
             {
                 return null;
             }
-            return targetValue.getStringValue();
+            return target.getStringValue();
         }
     }
     
@@ -556,12 +556,12 @@ public class ConductorBundleImpl extends XmlComplexContentImpl implements Conduc
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue targetValue = (SimpleValue)get_store().find_element_user(FIBREID$10, 0);
-            if (targetValue == null)
+            SimpleValue target = (SimpleValue)get_store().find_element_user(FIBREID$10, 0);
+            if (target == null)
             {
-                targetValue = (SimpleValue)get_store().add_element_user(FIBREID$10);
+                target = (SimpleValue)get_store().add_element_user(FIBREID$10);
             }
-            targetValue.setStringValue(fibreId);
+            target.setStringValue(fibreId);
         }
     }
     
@@ -603,12 +603,12 @@ public class ConductorBundleImpl extends XmlComplexContentImpl implements Conduc
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue targetValue = (SimpleValue)get_store().find_element_user(CABLEID$12, 0);
-            if (targetValue == null)
+            SimpleValue target = (SimpleValue)get_store().find_element_user(CABLEID$12, 0);
+            if (target == null)
             {
                 return null;
             }
-            return targetValue.getStringValue();
+            return target.getStringValue();
         }
     }
     
@@ -646,12 +646,12 @@ public class ConductorBundleImpl extends XmlComplexContentImpl implements Conduc
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue targetValue = (SimpleValue)get_store().find_element_user(CABLEID$12, 0);
-            if (targetValue == null)
+            SimpleValue target = (SimpleValue)get_store().find_element_user(CABLEID$12, 0);
+            if (target == null)
             {
-                targetValue = (SimpleValue)get_store().add_element_user(CABLEID$12);
+                target = (SimpleValue)get_store().add_element_user(CABLEID$12);
             }
-            targetValue.setStringValue(cableId);
+            target.setStringValue(cableId);
         }
     }
     
@@ -693,12 +693,12 @@ public class ConductorBundleImpl extends XmlComplexContentImpl implements Conduc
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue targetValue = (SimpleValue)get_store().find_element_user(OCRTERMINATIONEQP$14, 0);
-            if (targetValue == null)
+            SimpleValue target = (SimpleValue)get_store().find_element_user(OCRTERMINATIONEQP$14, 0);
+            if (target == null)
             {
                 return null;
             }
-            return targetValue.getStringValue();
+            return target.getStringValue();
         }
     }
     
@@ -736,12 +736,12 @@ public class ConductorBundleImpl extends XmlComplexContentImpl implements Conduc
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue targetValue = (SimpleValue)get_store().find_element_user(OCRTERMINATIONEQP$14, 0);
-            if (targetValue == null)
+            SimpleValue target = (SimpleValue)get_store().find_element_user(OCRTERMINATIONEQP$14, 0);
+            if (target == null)
             {
-                targetValue = (SimpleValue)get_store().add_element_user(OCRTERMINATIONEQP$14);
+                target = (SimpleValue)get_store().add_element_user(OCRTERMINATIONEQP$14);
             }
-            targetValue.setStringValue(ocrTerminationEqp);
+            target.setStringValue(ocrTerminationEqp);
         }
     }
     
@@ -783,12 +783,12 @@ public class ConductorBundleImpl extends XmlComplexContentImpl implements Conduc
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue targetValue = (SimpleValue)get_store().find_element_user(MIGRATIONFLAG$16, 0);
-            if (targetValue == null)
+            SimpleValue target = (SimpleValue)get_store().find_element_user(MIGRATIONFLAG$16, 0);
+            if (target == null)
             {
                 return null;
             }
-            return targetValue.getStringValue();
+            return target.getStringValue();
         }
     }
     
@@ -826,12 +826,12 @@ public class ConductorBundleImpl extends XmlComplexContentImpl implements Conduc
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue targetValue = (SimpleValue)get_store().find_element_user(MIGRATIONFLAG$16, 0);
-            if (targetValue == null)
+            SimpleValue target = (SimpleValue)get_store().find_element_user(MIGRATIONFLAG$16, 0);
+            if (target == null)
             {
-                targetValue = (SimpleValue)get_store().add_element_user(MIGRATIONFLAG$16);
+                target = (SimpleValue)get_store().add_element_user(MIGRATIONFLAG$16);
             }
-            targetValue.setStringValue(migrationFlag);
+            target.setStringValue(migrationFlag);
         }
     }
     
@@ -1561,12 +1561,12 @@ public class ConductorBundleImpl extends XmlComplexContentImpl implements Conduc
             {
                 check_orphaned();
                 // An absent section gives null; an empty element gives an empty string.
-                SimpleValue targetValue = (SimpleValue)get_store().find_element_user(NETWORKROUTESECTION$0, 0);
-                if (targetValue == null)
+                SimpleValue target = (SimpleValue)get_store().find_element_user(NETWORKROUTESECTION$0, 0);
+                if (target == null)
                 {
                     return null;
                 }
-                return targetValue.getStringValue();
+                return target.getStringValue();
             }
         }
         
@@ -1606,12 +1606,12 @@ public class ConductorBundleImpl extends XmlComplexContentImpl implements Conduc
                 check_orphaned();
                 // Overwrites the first section's text, or creates the element when none exists, so
                 // repeated calls never add a second section.
-                SimpleValue targetValue = (SimpleValue)get_store().find_element_user(NETWORKROUTESECTION$0, 0);
-                if (targetValue == null)
+                SimpleValue target = (SimpleValue)get_store().find_element_user(NETWORKROUTESECTION$0, 0);
+                if (target == null)
                 {
-                    targetValue = (SimpleValue)get_store().add_element_user(NETWORKROUTESECTION$0);
+                    target = (SimpleValue)get_store().add_element_user(NETWORKROUTESECTION$0);
                 }
-                targetValue.setStringValue(networkRouteSection);
+                target.setStringValue(networkRouteSection);
             }
         }
         
@@ -1673,12 +1673,12 @@ public class ConductorBundleImpl extends XmlComplexContentImpl implements Conduc
             {
                 check_orphaned();
                 // An absent end connection gives null; an empty element gives an empty string.
-                SimpleValue targetValue = (SimpleValue)get_store().find_element_user(ENDCONNECTION$0, 0);
-                if (targetValue == null)
+                SimpleValue target = (SimpleValue)get_store().find_element_user(ENDCONNECTION$0, 0);
+                if (target == null)
                 {
                     return null;
                 }
-                return targetValue.getStringValue();
+                return target.getStringValue();
             }
         }
         
@@ -1718,12 +1718,12 @@ public class ConductorBundleImpl extends XmlComplexContentImpl implements Conduc
                 check_orphaned();
                 // Overwrites the first end connection's text, or creates the element when none
                 // exists, so repeated calls never add a second one.
-                SimpleValue targetValue = (SimpleValue)get_store().find_element_user(ENDCONNECTION$0, 0);
-                if (targetValue == null)
+                SimpleValue target = (SimpleValue)get_store().find_element_user(ENDCONNECTION$0, 0);
+                if (target == null)
                 {
-                    targetValue = (SimpleValue)get_store().add_element_user(ENDCONNECTION$0);
+                    target = (SimpleValue)get_store().add_element_user(ENDCONNECTION$0);
                 }
-                targetValue.setStringValue(endConnection);
+                target.setStringValue(endConnection);
             }
         }
         
