@@ -406,9 +406,9 @@ public interface CommonResourceInfoSpec extends XmlObject
         /**
          * Replaces every supplier entry with the contents of the array.
          */
-        void setSupplierArray(NetworkSupplier[] array);
+        void setSupplierArray(NetworkSupplier[] supplierArray);
         
-        void setSupplierArray(int i, NetworkSupplier networkSupplier);
+        void setSupplierArray(int i, NetworkSupplier supplier);
         
         /**
          * Inserts a new empty entry at i. Entries from i onward move up by one. For example, with
@@ -504,21 +504,21 @@ public interface CommonResourceInfoSpec extends XmlObject
         
         int sizeOfStandardArray();
         
-        void setStandardArray(java.lang.String[] array);
+        void setStandardArray(java.lang.String[] standardArray);
         
-        void setStandardArray(int i, java.lang.String s);
+        void setStandardArray(int i, java.lang.String standard);
         
-        void xsetStandardArray(org.apache.xmlbeans.XmlString[] array);
+        void xsetStandardArray(org.apache.xmlbeans.XmlString[] standardArray);
         
-        void xsetStandardArray(int i, org.apache.xmlbeans.XmlString s);
+        void xsetStandardArray(int i, org.apache.xmlbeans.XmlString standard);
         
         /**
          * Inserts the text at i and moves later entries up by one. addStandard appends at the end
          * instead.
          */
-        void insertStandard(int i, java.lang.String s);
+        void insertStandard(int i, java.lang.String standard);
         
-        void addStandard(java.lang.String s);
+        void addStandard(java.lang.String standard);
         
         /**
          * Inserts an empty XmlString node at i and returns it, so its value can be set through the
@@ -550,9 +550,9 @@ public interface CommonResourceInfoSpec extends XmlObject
         
         int sizeOfTechnologyArray();
         
-        void setTechnologyArray(TechnologyMetaData[] array);
+        void setTechnologyArray(TechnologyMetaData[] technologyArray);
         
-        void setTechnologyArray(int i, TechnologyMetaData technologyMetaData);
+        void setTechnologyArray(int i, TechnologyMetaData technology);
         
         /**
          * Inserts at i and moves later entries up by one. addNewTechnology appends instead.

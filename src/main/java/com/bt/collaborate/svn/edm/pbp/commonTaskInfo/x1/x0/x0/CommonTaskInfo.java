@@ -122,7 +122,7 @@ public interface CommonTaskInfo extends org.apache.xmlbeans.XmlObject
     /**
      * Sets array of all "networkInstanceDetailsList" element
      */
-    void setNetworkInstanceDetailsListArray(com.bt.collaborate.svn.edm.pbp.commonTaskInfo.x1.x0.x0.CommonTaskInfo.NetworkInstanceDetailsList[] networkInstanceDetailsList);
+    void setNetworkInstanceDetailsListArray(com.bt.collaborate.svn.edm.pbp.commonTaskInfo.x1.x0.x0.CommonTaskInfo.NetworkInstanceDetailsList[] networkInstanceDetailsListArray);
     
     /**
      * Sets ith "networkInstanceDetailsList" element
@@ -687,7 +687,7 @@ public interface CommonTaskInfo extends org.apache.xmlbeans.XmlObject
         /**
          * Sets array of all "details" element
          */
-        void setDetailsArray(com.bt.collaborate.svn.edm.pbp.kvp.x2.x0.x0.KVP[] details);
+        void setDetailsArray(com.bt.collaborate.svn.edm.pbp.kvp.x2.x0.x0.KVP[] detailsArray);
         
         /**
          * Sets ith "details" element
@@ -727,7 +727,7 @@ public interface CommonTaskInfo extends org.apache.xmlbeans.XmlObject
         /**
          * Sets array of all "networkInstanceId" element
          */
-        void setNetworkInstanceIdArray(com.bt.collaborate.svn.edm.pbp.kvp.x2.x0.x0.KVP[] networkInstanceId);
+        void setNetworkInstanceIdArray(com.bt.collaborate.svn.edm.pbp.kvp.x2.x0.x0.KVP[] networkInstanceIdArray);
         
         /**
          * Sets ith "networkInstanceId" element
@@ -808,7 +808,7 @@ public interface CommonTaskInfo extends org.apache.xmlbeans.XmlObject
         /**
          * Sets array of all "additionalInfo" element
          */
-        void setAdditionalInfoArray(com.bt.collaborate.svn.edm.pbp.kvp.x2.x0.x0.KVP[] additionalInfo);
+        void setAdditionalInfoArray(com.bt.collaborate.svn.edm.pbp.kvp.x2.x0.x0.KVP[] additionalInfoArray);
         
         /**
          * Sets ith "additionalInfo" element

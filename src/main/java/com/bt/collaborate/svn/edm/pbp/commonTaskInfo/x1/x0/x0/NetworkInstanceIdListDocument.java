@@ -175,7 +175,7 @@ public interface NetworkInstanceIdListDocument extends XmlObject {
         /**
          * Throws IndexOutOfBoundsException when no child exists at the index.
          */
-        KVP getNetworkInstanceIdArray(int index);
+        KVP getNetworkInstanceIdArray(int i);
 
         int sizeOfNetworkInstanceIdArray();
 
@@ -185,17 +185,17 @@ public interface NetworkInstanceIdListDocument extends XmlObject {
          */
         void setNetworkInstanceIdArray(KVP[] networkInstanceIdArray);
 
-        void setNetworkInstanceIdArray(int index, KVP networkInstanceId);
+        void setNetworkInstanceIdArray(int i, KVP networkInstanceId);
 
         /**
          * Inserts a new empty child at the index, shifting any later children up by one. For
          * example, inserting at 1 into [a,b] gives [a,new,b].
          */
-        KVP insertNewNetworkInstanceId(int index);
+        KVP insertNewNetworkInstanceId(int i);
 
         KVP addNewNetworkInstanceId();
 
-        void removeNetworkInstanceId(int index);
+        void removeNetworkInstanceId(int i);
 
         public static final class Factory {
 

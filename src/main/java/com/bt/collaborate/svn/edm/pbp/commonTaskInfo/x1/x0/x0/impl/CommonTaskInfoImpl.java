@@ -269,10 +269,10 @@ public class CommonTaskInfoImpl extends XmlComplexContentImpl implements CommonT
 		 * Sets array of all "networkInstanceId" element
 		 */
 		@Override
-		public void setNetworkInstanceIdArray(KVP[] networkInstanceId) {
+		public void setNetworkInstanceIdArray(KVP[] networkInstanceIdArray) {
 			synchronized (monitor()) {
 				check_orphaned();
-				arraySetterHelper(networkInstanceId, NETWORKINSTANCEID);
+				arraySetterHelper(networkInstanceIdArray, NETWORKINSTANCEID);
 			}
 		}
 
