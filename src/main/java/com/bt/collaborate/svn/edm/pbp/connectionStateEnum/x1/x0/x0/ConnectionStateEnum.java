@@ -194,7 +194,7 @@ public interface ConnectionStateEnum extends org.apache.xmlbeans.XmlString {
 	/**
 	 * Sets the enumeration value
 	 */
-	void set(org.apache.xmlbeans.StringEnumAbstractBase enumValue);
+	void set(org.apache.xmlbeans.StringEnumAbstractBase e);
 
 	/**
 	 * Re-exposed on the interface so callers can switch on intValue() without naming the nested
