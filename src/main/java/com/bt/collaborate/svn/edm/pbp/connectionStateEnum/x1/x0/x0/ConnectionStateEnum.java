@@ -141,8 +141,8 @@ public interface ConnectionStateEnum extends org.apache.xmlbeans.XmlString {
 		 * both resolve through this table.
 		 */
 		public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table = new org.apache.xmlbeans.StringEnumAbstractBase.Table(
-				new Enum[] { new Enum("BIDIRECTIONAL_CONNECTED", 1), new Enum("NA", 2),
-						new Enum("NOT_CONNECTED", 3), new Enum("SINK_CONNECTED", 4), new Enum("SOURCE_CONNECTED", 5), });
+				new Enum[] { new Enum("BIDIRECTIONAL_CONNECTED", Enum.INT_BIDIRECTIONAL_CONNECTED), new Enum("NA", Enum.INT_NA),
+						new Enum("NOT_CONNECTED", Enum.INT_NOT_CONNECTED), new Enum("SINK_CONNECTED", Enum.INT_SINK_CONNECTED), new Enum("SOURCE_CONNECTED", Enum.INT_SOURCE_CONNECTED), });
 		/**
 		 * Kept fixed so serialized values stay compatible; readResolve maps them back to the
 		 * shared instances.
