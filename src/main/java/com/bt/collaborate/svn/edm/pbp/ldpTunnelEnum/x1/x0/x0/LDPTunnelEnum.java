@@ -40,14 +40,14 @@ public interface LDPTunnelEnum extends XmlString {
      * These codes must equal the numbers given to the matching entries in Enum.table; switch
      * statements on intValue() depend on that.
      */
-    int INT_NOT_APPLICABLE = 1;
-    int INT_INITIAL = 2;
-    int INT_CREATED = 3;
-    int INT_CONFIGURING = 4;
-    int INT_CONFIGURED = 5;
-    int INT_DE_CONFIGURING = 6;
-    int INT_DE_CONFIGURED = 7;
-    int INT_CEASED = 8;
+    int INT_NOT_APPLICABLE = Enum.INT_NOT_APPLICABLE;
+    int INT_INITIAL = Enum.INT_INITIAL;
+    int INT_CREATED = Enum.INT_CREATED;
+    int INT_CONFIGURING = Enum.INT_CONFIGURING;
+    int INT_CONFIGURED = Enum.INT_CONFIGURED;
+    int INT_DE_CONFIGURING = Enum.INT_DE_CONFIGURING;
+    int INT_DE_CONFIGURED = Enum.INT_DE_CONFIGURED;
+    int INT_CEASED = Enum.INT_CEASED;
 
     /**
      * Returns the shared Enum instance for the current string, so values compare with == as well
@@ -75,7 +75,7 @@ public interface LDPTunnelEnum extends XmlString {
          * Codes run 1 to 8 in declaration order, e.g. "CONFIGURED" maps to 5; adding a value means
          * adding both an entry here and matching INT constants.
          */
-        public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("NOT_APPLICABLE", 1), new Enum("INITIAL", 2), new Enum("CREATED", 3), new Enum("CONFIGURING", 4), new Enum("CONFIGURED", 5), new Enum("DE_CONFIGURING", 6), new Enum("DE_CONFIGURED", 7), new Enum("CEASED", 8)});
+        public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("NOT_APPLICABLE", INT_NOT_APPLICABLE), new Enum("INITIAL", INT_INITIAL), new Enum("CREATED", INT_CREATED), new Enum("CONFIGURING", INT_CONFIGURING), new Enum("CONFIGURED", INT_CONFIGURED), new Enum("DE_CONFIGURING", INT_DE_CONFIGURING), new Enum("DE_CONFIGURED", INT_DE_CONFIGURED), new Enum("CEASED", INT_CEASED)});
 
         private Enum(String s, int i) {
             super(s, i);
