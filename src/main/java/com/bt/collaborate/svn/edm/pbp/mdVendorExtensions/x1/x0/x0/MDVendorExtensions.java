@@ -254,12 +254,12 @@ public interface MDVendorExtensions extends org.apache.xmlbeans.XmlObject
         /**
          * Sets array of all "additionalInfo" element
          */
-        void setAdditionalInfoArray(com.bt.collaborate.svn.edm.pbp.kvp.x2.x0.x0.KVP[] KVPArray);
+        void setAdditionalInfoArray(com.bt.collaborate.svn.edm.pbp.kvp.x2.x0.x0.KVP[] additionalInfoArray);
         
         /**
          * Sets ith "additionalInfo" element
          */
-        void setAdditionalInfoArray(int i, com.bt.collaborate.svn.edm.pbp.kvp.x2.x0.x0.KVP KVP);
+        void setAdditionalInfoArray(int i, com.bt.collaborate.svn.edm.pbp.kvp.x2.x0.x0.KVP additionalInfo);
         
         /**
          * Inserts and returns a new empty value (as xml) as the ith "additionalInfo" element

@@ -53,12 +53,12 @@ public interface UnvalidatedAddress extends XmlObject
     /**
      * Creates the element if it is absent, then replaces its text.
      */
-    public void setAddressLine1(String paramString);
+    public void setAddressLine1(String addressLine1);
 
     /**
      * Like setAddressLine1, but copies the value out of an XmlString.
      */
-    public void xsetAddressLine1(XmlString paramXmlString);
+    public void xsetAddressLine1(XmlString addressLine1);
 
     /**
      * Removes the first addressLine1 element.
@@ -71,9 +71,9 @@ public interface UnvalidatedAddress extends XmlObject
 
     public boolean isSetAddressLine2();
 
-    public void setAddressLine2(String paramString);
+    public void setAddressLine2(String addressLine2);
 
-    public void xsetAddressLine2(XmlString paramXmlString);
+    public void xsetAddressLine2(XmlString addressLine2);
 
     public void unsetAddressLine2();
 
@@ -83,9 +83,9 @@ public interface UnvalidatedAddress extends XmlObject
 
     public boolean isSetAddressLine3();
 
-    public void setAddressLine3(String paramString);
+    public void setAddressLine3(String addressLine3);
 
-    public void xsetAddressLine3(XmlString paramXmlString);
+    public void xsetAddressLine3(XmlString addressLine3);
 
     public void unsetAddressLine3();
 
@@ -95,9 +95,9 @@ public interface UnvalidatedAddress extends XmlObject
 
     public boolean isSetAddressLine4();
 
-    public void setAddressLine4(String paramString);
+    public void setAddressLine4(String addressLine4);
 
-    public void xsetAddressLine4(XmlString paramXmlString);
+    public void xsetAddressLine4(XmlString addressLine4);
 
     public void unsetAddressLine4();
 
@@ -107,9 +107,9 @@ public interface UnvalidatedAddress extends XmlObject
 
     public boolean isSetAddressLine5();
 
-    public void setAddressLine5(String paramString);
+    public void setAddressLine5(String addressLine5);
 
-    public void xsetAddressLine5(XmlString paramXmlString);
+    public void xsetAddressLine5(XmlString addressLine5);
 
     public void unsetAddressLine5();
 
@@ -119,9 +119,9 @@ public interface UnvalidatedAddress extends XmlObject
 
     public boolean isSetAddressLine6();
 
-    public void setAddressLine6(String paramString);
+    public void setAddressLine6(String addressLine6);
 
-    public void xsetAddressLine6(XmlString paramXmlString);
+    public void xsetAddressLine6(XmlString addressLine6);
 
     public void unsetAddressLine6();
 

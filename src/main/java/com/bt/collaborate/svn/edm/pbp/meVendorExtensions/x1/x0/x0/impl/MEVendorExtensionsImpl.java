@@ -370,7 +370,7 @@ public class MEVendorExtensionsImpl extends XmlComplexContentImpl implements MEV
          * Overwrites an existing entry only; unlike the single-element setters it never appends,
          * so i must be below sizeOfAdditionalInfoArray().
          */
-        public void setAdditionalInfoArray(int i, KVP kvp) {
+        public void setAdditionalInfoArray(int i, KVP additionalInfo) {
             synchronized (monitor()) {
                 check_orphaned();
                 KVP target = null;
@@ -378,7 +378,7 @@ public class MEVendorExtensionsImpl extends XmlComplexContentImpl implements MEV
                 if (target == null) {
                     throw new IndexOutOfBoundsException();
                 }
-                target.set(kvp);
+                target.set(additionalInfo);
             }
         }
 
