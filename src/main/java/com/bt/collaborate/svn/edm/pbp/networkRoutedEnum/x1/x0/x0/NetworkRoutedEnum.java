@@ -36,7 +36,7 @@ public interface NetworkRoutedEnum extends XmlString
     
     StringEnumAbstractBase enumValue();
     
-    void set(final StringEnumAbstractBase p0);
+    void set(final StringEnumAbstractBase e);
     
     public static final class Factory
     {
