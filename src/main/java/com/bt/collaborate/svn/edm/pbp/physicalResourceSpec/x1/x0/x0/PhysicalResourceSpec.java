@@ -53,9 +53,9 @@ public interface PhysicalResourceSpec extends CommonResourceInfoSpec
     /**
      * Creates the element if it is absent and overwrites its text if it is present.
      */
-    void setPartNumber(final String p0);
+    void setPartNumber(final String partNumber);
     
-    void xsetPartNumber(final XmlString p0);
+    void xsetPartNumber(final XmlString partNumber);
     
     /**
      * Removes the element entirely. Afterwards isSetPartNumber is false and getPartNumber returns
@@ -69,9 +69,9 @@ public interface PhysicalResourceSpec extends CommonResourceInfoSpec
     
     boolean isSetPhysicalExtent();
     
-    void setPhysicalExtent(final String p0);
+    void setPhysicalExtent(final String physicalExtent);
     
-    void xsetPhysicalExtent(final XmlString p0);
+    void xsetPhysicalExtent(final XmlString physicalExtent);
     
     void unsetPhysicalExtent();
     
@@ -81,9 +81,9 @@ public interface PhysicalResourceSpec extends CommonResourceInfoSpec
     
     boolean isSetSkuNumber();
     
-    void setSkuNumber(final String p0);
+    void setSkuNumber(final String skuNumber);
     
-    void xsetSkuNumber(final XmlString p0);
+    void xsetSkuNumber(final XmlString skuNumber);
     
     void unsetSkuNumber();
     
@@ -95,7 +95,7 @@ public interface PhysicalResourceSpec extends CommonResourceInfoSpec
     
     boolean isSetWeight();
     
-    void setWeight(final WeightType p0);
+    void setWeight(final WeightType weight);
     
     /**
      * Creates an empty Weight child and returns it for filling in place. Use getWeight to reach
@@ -111,9 +111,9 @@ public interface PhysicalResourceSpec extends CommonResourceInfoSpec
     
     boolean isSetBitRate();
     
-    void setBitRate(final String p0);
+    void setBitRate(final String bitRate);
     
-    void xsetBitRate(final XmlString p0);
+    void xsetBitRate(final XmlString bitRate);
     
     void unsetBitRate();
     
@@ -123,9 +123,9 @@ public interface PhysicalResourceSpec extends CommonResourceInfoSpec
     
     boolean isSetDirectionality();
     
-    void setDirectionality(final String p0);
+    void setDirectionality(final String directionality);
     
-    void xsetDirectionality(final XmlString p0);
+    void xsetDirectionality(final XmlString directionality);
     
     void unsetDirectionality();
     
@@ -142,9 +142,9 @@ public interface PhysicalResourceSpec extends CommonResourceInfoSpec
     
     boolean isSetLevel();
     
-    void setLevel(final int p0);
+    void setLevel(final int level);
     
-    void xsetLevel(final XmlInt p0);
+    void xsetLevel(final XmlInt level);
     
     void unsetLevel();
     
@@ -156,7 +156,7 @@ public interface PhysicalResourceSpec extends CommonResourceInfoSpec
     
     boolean isSetManufacturerList();
     
-    void setManufacturerList(final ManufacturerList p0);
+    void setManufacturerList(final ManufacturerList manufacturerList);
     
     /**
      * Creates an empty wrapper and returns it. Add entries to the returned object rather than
@@ -170,7 +170,7 @@ public interface PhysicalResourceSpec extends CommonResourceInfoSpec
     
     boolean isSetOrientationList();
     
-    void setOrientationList(final OrientationList p0);
+    void setOrientationList(final OrientationList orientationList);
     
     OrientationList addNewOrientationList();
     
@@ -180,7 +180,7 @@ public interface PhysicalResourceSpec extends CommonResourceInfoSpec
     
     boolean isSetProspectList();
     
-    void setProspectList(final ProspectList p0);
+    void setProspectList(final ProspectList prospectList);
     
     ProspectList addNewProspectList();
     
@@ -190,7 +190,7 @@ public interface PhysicalResourceSpec extends CommonResourceInfoSpec
     
     boolean isSetWindowTypeList();
     
-    void setWindowTypeList(final WindowTypeList p0);
+    void setWindowTypeList(final WindowTypeList windowTypeList);
     
     WindowTypeList addNewWindowTypeList();
     
@@ -200,7 +200,7 @@ public interface PhysicalResourceSpec extends CommonResourceInfoSpec
     
     boolean isSetSignalTypeList();
     
-    void setSignalTypeList(final SignalTypeList p0);
+    void setSignalTypeList(final SignalTypeList signalTypeList);
     
     SignalTypeList addNewSignalTypeList();
     
@@ -215,7 +215,7 @@ public interface PhysicalResourceSpec extends CommonResourceInfoSpec
     
     boolean isSetParentResourceList();
     
-    void setParentResourceList(final ParentResourceList p0);
+    void setParentResourceList(final ParentResourceList parentResourceList);
     
     ParentResourceList addNewParentResourceList();
     
@@ -225,7 +225,7 @@ public interface PhysicalResourceSpec extends CommonResourceInfoSpec
     
     boolean isSetSubstitutionCompatibilityList();
     
-    void setSubstitutionCompatibilityList(final SubstitutionCompatibilityList p0);
+    void setSubstitutionCompatibilityList(final SubstitutionCompatibilityList substitutionCompatibilityList);
     
     SubstitutionCompatibilityList addNewSubstitutionCompatibilityList();
     
@@ -235,7 +235,7 @@ public interface PhysicalResourceSpec extends CommonResourceInfoSpec
     
     boolean isSetContainmentCompatibilityList();
     
-    void setContainmentCompatibilityList(final ContainmentCompatibilityList p0);
+    void setContainmentCompatibilityList(final ContainmentCompatibilityList containmentCompatibilityList);
     
     ContainmentCompatibilityList addNewContainmentCompatibilityList();
     
@@ -245,7 +245,7 @@ public interface PhysicalResourceSpec extends CommonResourceInfoSpec
     
     boolean isSetTerminationCompatibilityList();
     
-    void setTerminationCompatibilityList(final TerminationCompatibilityList p0);
+    void setTerminationCompatibilityList(final TerminationCompatibilityList terminationCompatibilityList);
     
     TerminationCompatibilityList addNewTerminationCompatibilityList();
     
@@ -265,9 +265,9 @@ public interface PhysicalResourceSpec extends CommonResourceInfoSpec
         
         boolean isSetTerminationCompatibility();
         
-        void setTerminationCompatibility(final String p0);
+        void setTerminationCompatibility(final String terminationCompatibility);
         
-        void xsetTerminationCompatibility(final XmlString p0);
+        void xsetTerminationCompatibility(final XmlString terminationCompatibility);
         
         void unsetTerminationCompatibility();
         
@@ -308,9 +308,9 @@ public interface PhysicalResourceSpec extends CommonResourceInfoSpec
         
         boolean isSetContainmentCompatibility();
         
-        void setContainmentCompatibility(final String p0);
+        void setContainmentCompatibility(final String containmentCompatibility);
         
-        void xsetContainmentCompatibility(final XmlString p0);
+        void xsetContainmentCompatibility(final XmlString containmentCompatibility);
         
         void unsetContainmentCompatibility();
         
@@ -342,9 +342,9 @@ public interface PhysicalResourceSpec extends CommonResourceInfoSpec
         
         boolean isSetSubstitutionCompatibility();
         
-        void setSubstitutionCompatibility(final String p0);
+        void setSubstitutionCompatibility(final String substitutionCompatibility);
         
-        void xsetSubstitutionCompatibility(final XmlString p0);
+        void xsetSubstitutionCompatibility(final XmlString substitutionCompatibility);
         
         void unsetSubstitutionCompatibility();
         
@@ -376,9 +376,9 @@ public interface PhysicalResourceSpec extends CommonResourceInfoSpec
         
         boolean isSetParentResource();
         
-        void setParentResource(final String p0);
+        void setParentResource(final String parentResource);
         
-        void xsetParentResource(final XmlString p0);
+        void xsetParentResource(final XmlString parentResource);
         
         void unsetParentResource();
         
@@ -411,11 +411,11 @@ public interface PhysicalResourceSpec extends CommonResourceInfoSpec
          */
         String[] getSignalTypeArray();
         
-        String getSignalTypeArray(final int p0);
+        String getSignalTypeArray(final int i);
         
         XmlString[] xgetSignalTypeArray();
         
-        XmlString xgetSignalTypeArray(final int p0);
+        XmlString xgetSignalTypeArray(final int i);
         
         int sizeOfSignalTypeArray();
         
@@ -423,27 +423,27 @@ public interface PhysicalResourceSpec extends CommonResourceInfoSpec
          * Replaces every existing entry with the given values, in array order. An empty array
          * leaves the wrapper present but with no entries.
          */
-        void setSignalTypeArray(final String[] p0);
+        void setSignalTypeArray(final String[] signalTypeArray);
         
         /**
          * Overwrites an existing entry. The index must already exist, because this does not
          * append.
          */
-        void setSignalTypeArray(final int p0, final String p1);
+        void setSignalTypeArray(final int i, final String signalType);
         
-        void xsetSignalTypeArray(final XmlString[] p0);
+        void xsetSignalTypeArray(final XmlString[] signalTypeArray);
         
-        void xsetSignalTypeArray(final int p0, final XmlString p1);
+        void xsetSignalTypeArray(final int i, final XmlString signalType);
         
         /**
          * Inserts before the given index and shifts later entries up by one. For example,
          * inserting at 1 into [a, b] gives [a, new, b].
          */
-        void insertSignalType(final int p0, final String p1);
+        void insertSignalType(final int i, final String signalType);
         
-        void addSignalType(final String p0);
+        void addSignalType(final String signalType);
         
-        XmlString insertNewSignalType(final int p0);
+        XmlString insertNewSignalType(final int i);
         
         /**
          * Appends an empty entry and returns its live node for filling.
@@ -454,7 +454,7 @@ public interface PhysicalResourceSpec extends CommonResourceInfoSpec
          * Shifts later entries down by one, so any index held past this position now points one
          * entry further on.
          */
-        void removeSignalType(final int p0);
+        void removeSignalType(final int i);
         
         public static final class Factory
         {
@@ -485,22 +485,22 @@ public interface PhysicalResourceSpec extends CommonResourceInfoSpec
          */
         WindowType[] getWindowTypeArray();
         
-        WindowType getWindowTypeArray(final int p0);
+        WindowType getWindowTypeArray(final int i);
         
         int sizeOfWindowTypeArray();
         
         /**
          * Replaces all entries with the given objects.
          */
-        void setWindowTypeArray(final WindowType[] p0);
+        void setWindowTypeArray(final WindowType[] windowTypeArray);
         
-        void setWindowTypeArray(final int p0, final WindowType p1);
+        void setWindowTypeArray(final int i, final WindowType windowType);
         
-        WindowType insertNewWindowType(final int p0);
+        WindowType insertNewWindowType(final int i);
         
         WindowType addNewWindowType();
         
-        void removeWindowType(final int p0);
+        void removeWindowType(final int i);
         
         public static final class Factory
         {
@@ -526,31 +526,31 @@ public interface PhysicalResourceSpec extends CommonResourceInfoSpec
         
         String[] getProspectArray();
         
-        String getProspectArray(final int p0);
+        String getProspectArray(final int i);
         
         XmlString[] xgetProspectArray();
         
-        XmlString xgetProspectArray(final int p0);
+        XmlString xgetProspectArray(final int i);
         
         int sizeOfProspectArray();
         
-        void setProspectArray(final String[] p0);
+        void setProspectArray(final String[] prospectArray);
         
-        void setProspectArray(final int p0, final String p1);
+        void setProspectArray(final int i, final String prospect);
         
-        void xsetProspectArray(final XmlString[] p0);
+        void xsetProspectArray(final XmlString[] prospectArray);
         
-        void xsetProspectArray(final int p0, final XmlString p1);
+        void xsetProspectArray(final int i, final XmlString prospect);
         
-        void insertProspect(final int p0, final String p1);
+        void insertProspect(final int i, final String prospect);
         
-        void addProspect(final String p0);
+        void addProspect(final String prospect);
         
-        XmlString insertNewProspect(final int p0);
+        XmlString insertNewProspect(final int i);
         
         XmlString addNewProspect();
         
-        void removeProspect(final int p0);
+        void removeProspect(final int i);
         
         public static final class Factory
         {
@@ -576,31 +576,31 @@ public interface PhysicalResourceSpec extends CommonResourceInfoSpec
         
         String[] getOrientationArray();
         
-        String getOrientationArray(final int p0);
+        String getOrientationArray(final int i);
         
         XmlString[] xgetOrientationArray();
         
-        XmlString xgetOrientationArray(final int p0);
+        XmlString xgetOrientationArray(final int i);
         
         int sizeOfOrientationArray();
         
-        void setOrientationArray(final String[] p0);
+        void setOrientationArray(final String[] orientationArray);
         
-        void setOrientationArray(final int p0, final String p1);
+        void setOrientationArray(final int i, final String orientation);
         
-        void xsetOrientationArray(final XmlString[] p0);
+        void xsetOrientationArray(final XmlString[] orientationArray);
         
-        void xsetOrientationArray(final int p0, final XmlString p1);
+        void xsetOrientationArray(final int i, final XmlString orientation);
         
-        void insertOrientation(final int p0, final String p1);
+        void insertOrientation(final int i, final String orientation);
         
-        void addOrientation(final String p0);
+        void addOrientation(final String orientation);
         
-        XmlString insertNewOrientation(final int p0);
+        XmlString insertNewOrientation(final int i);
         
         XmlString addNewOrientation();
         
-        void removeOrientation(final int p0);
+        void removeOrientation(final int i);
         
         public static final class Factory
         {
@@ -626,31 +626,31 @@ public interface PhysicalResourceSpec extends CommonResourceInfoSpec
         
         String[] getManufacturerArray();
         
-        String getManufacturerArray(final int p0);
+        String getManufacturerArray(final int i);
         
         XmlString[] xgetManufacturerArray();
         
-        XmlString xgetManufacturerArray(final int p0);
+        XmlString xgetManufacturerArray(final int i);
         
         int sizeOfManufacturerArray();
         
-        void setManufacturerArray(final String[] p0);
+        void setManufacturerArray(final String[] manufacturerArray);
         
-        void setManufacturerArray(final int p0, final String p1);
+        void setManufacturerArray(final int i, final String manufacturer);
         
-        void xsetManufacturerArray(final XmlString[] p0);
+        void xsetManufacturerArray(final XmlString[] manufacturerArray);
         
-        void xsetManufacturerArray(final int p0, final XmlString p1);
+        void xsetManufacturerArray(final int i, final XmlString manufacturer);
         
-        void insertManufacturer(final int p0, final String p1);
+        void insertManufacturer(final int i, final String manufacturer);
         
-        void addManufacturer(final String p0);
+        void addManufacturer(final String manufacturer);
         
-        XmlString insertNewManufacturer(final int p0);
+        XmlString insertNewManufacturer(final int i);
         
         XmlString addNewManufacturer();
         
-        void removeManufacturer(final int p0);
+        void removeManufacturer(final int i);
         
         public static final class Factory
         {

@@ -51,7 +51,7 @@ public interface RerouteAllowedEnum extends XmlString
      */
     StringEnumAbstractBase enumValue();
     
-    void set(final StringEnumAbstractBase p0);
+    void set(final StringEnumAbstractBase e);
     
     public static final class Factory
     {
