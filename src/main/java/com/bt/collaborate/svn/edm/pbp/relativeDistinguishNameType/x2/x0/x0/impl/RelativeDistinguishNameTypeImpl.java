@@ -60,7 +60,7 @@ public class RelativeDistinguishNameTypeImpl extends XmlComplexContentImpl imple
      * Creates the "type" element on first set and reuses the first one afterwards, so repeated
      * calls never add duplicates.
      */
-    public void setType(final String stringValue) {
+    public void setType(final String type) {
         synchronized (this.monitor()) {
             this.check_orphaned();
             SimpleValue simpleValue = null;
@@ -68,7 +68,7 @@ public class RelativeDistinguishNameTypeImpl extends XmlComplexContentImpl imple
             if (simpleValue == null) {
                 simpleValue = (SimpleValue)this.get_store().add_element_user(RelativeDistinguishNameTypeImpl.TYPE$0);
             }
-            simpleValue.setStringValue(stringValue);
+            simpleValue.setStringValue(type);
         }
     }
     
@@ -76,15 +76,15 @@ public class RelativeDistinguishNameTypeImpl extends XmlComplexContentImpl imple
      * Copies the given value's content into the stored element rather than keeping a reference to
      * the argument.
      */
-    public void xsetType(final XmlString xmlString) {
+    public void xsetType(final XmlString type) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            XmlString xmlString2 = null;
-            xmlString2 = (XmlString)this.get_store().find_element_user(RelativeDistinguishNameTypeImpl.TYPE$0, 0);
-            if (xmlString2 == null) {
-                xmlString2 = (XmlString)this.get_store().add_element_user(RelativeDistinguishNameTypeImpl.TYPE$0);
+            XmlString target = null;
+            target = (XmlString)this.get_store().find_element_user(RelativeDistinguishNameTypeImpl.TYPE$0, 0);
+            if (target == null) {
+                target = (XmlString)this.get_store().add_element_user(RelativeDistinguishNameTypeImpl.TYPE$0);
             }
-            xmlString2.set(xmlString);
+            target.set(type);
         }
     }
     
@@ -117,7 +117,7 @@ public class RelativeDistinguishNameTypeImpl extends XmlComplexContentImpl imple
      * Adds the "value" element if absent; since elements are appended, calling this before setType
      * on an empty object may order "value" ahead of "type".
      */
-    public void setValue(final String stringValue) {
+    public void setValue(final String value) {
         synchronized (this.monitor()) {
             this.check_orphaned();
             SimpleValue simpleValue = null;
@@ -125,19 +125,19 @@ public class RelativeDistinguishNameTypeImpl extends XmlComplexContentImpl imple
             if (simpleValue == null) {
                 simpleValue = (SimpleValue)this.get_store().add_element_user(RelativeDistinguishNameTypeImpl.VALUE$2);
             }
-            simpleValue.setStringValue(stringValue);
+            simpleValue.setStringValue(value);
         }
     }
     
-    public void xsetValue(final XmlString xmlString) {
+    public void xsetValue(final XmlString value) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            XmlString xmlString2 = null;
-            xmlString2 = (XmlString)this.get_store().find_element_user(RelativeDistinguishNameTypeImpl.VALUE$2, 0);
-            if (xmlString2 == null) {
-                xmlString2 = (XmlString)this.get_store().add_element_user(RelativeDistinguishNameTypeImpl.VALUE$2);
+            XmlString target = null;
+            target = (XmlString)this.get_store().find_element_user(RelativeDistinguishNameTypeImpl.VALUE$2, 0);
+            if (target == null) {
+                target = (XmlString)this.get_store().add_element_user(RelativeDistinguishNameTypeImpl.VALUE$2);
             }
-            xmlString2.set(xmlString);
+            target.set(value);
         }
     }
 }
