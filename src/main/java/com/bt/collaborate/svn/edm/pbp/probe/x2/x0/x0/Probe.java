@@ -25,12 +25,12 @@ public interface Probe extends org.apache.xmlbeans.XmlObject
   /**
    * Adds the element when it is absent.
    */
-  void setTestID ( String s );
+  void setTestID ( String testID );
 
   /**
    * Copies the value of the given XmlString into this element.
    */
-  void xsetTestID ( org.apache.xmlbeans.XmlString xs );
+  void xsetTestID ( org.apache.xmlbeans.XmlString testID );
 
   /**
    * Removes the element, so that isSetTestID returns false.
@@ -43,9 +43,9 @@ public interface Probe extends org.apache.xmlbeans.XmlObject
 
   boolean isSetTestName();
 
-  void setTestName ( String s );
+  void setTestName ( String testName );
 
-  void xsetTestName ( org.apache.xmlbeans.XmlString xs );
+  void xsetTestName ( org.apache.xmlbeans.XmlString testName );
 
   void unsetTestName();
 
@@ -55,9 +55,9 @@ public interface Probe extends org.apache.xmlbeans.XmlObject
 
   boolean isSetTestType();
 
-  void setTestType ( String s );
+  void setTestType ( String testType );
 
-  void xsetTestType ( org.apache.xmlbeans.XmlString xs );
+  void xsetTestType ( org.apache.xmlbeans.XmlString testType );
 
   void unsetTestType();
 
@@ -67,9 +67,9 @@ public interface Probe extends org.apache.xmlbeans.XmlObject
 
   boolean isSetState();
 
-  void setState ( String s );
+  void setState ( String state );
 
-  void xsetState ( org.apache.xmlbeans.XmlString xs );
+  void xsetState ( org.apache.xmlbeans.XmlString state );
 
   void unsetState();
 
@@ -79,9 +79,9 @@ public interface Probe extends org.apache.xmlbeans.XmlObject
 
   boolean isSetTestProtocol();
 
-  void setTestProtocol ( String s );
+  void setTestProtocol ( String testProtocol );
 
-  void xsetTestProtocol ( org.apache.xmlbeans.XmlString xs );
+  void xsetTestProtocol ( org.apache.xmlbeans.XmlString testProtocol );
 
   void unsetTestProtocol();
 
@@ -91,9 +91,9 @@ public interface Probe extends org.apache.xmlbeans.XmlObject
 
   boolean isSetSourceIPAddress();
 
-  void setSourceIPAddress ( String s );
+  void setSourceIPAddress ( String sourceIPAddress );
 
-  void xsetSourceIPAddress ( org.apache.xmlbeans.XmlString xs );
+  void xsetSourceIPAddress ( org.apache.xmlbeans.XmlString sourceIPAddress );
 
   void unsetSourceIPAddress();
 
@@ -103,9 +103,9 @@ public interface Probe extends org.apache.xmlbeans.XmlObject
 
   boolean isSetSourcePortNumber();
 
-  void setSourcePortNumber ( String s );
+  void setSourcePortNumber ( String sourcePortNumber );
 
-  void xsetSourcePortNumber ( org.apache.xmlbeans.XmlString xs );
+  void xsetSourcePortNumber ( org.apache.xmlbeans.XmlString sourcePortNumber );
 
   void unsetSourcePortNumber();
 
@@ -115,9 +115,9 @@ public interface Probe extends org.apache.xmlbeans.XmlObject
 
   boolean isSetTargetIPAddress();
 
-  void setTargetIPAddress ( String s );
+  void setTargetIPAddress ( String targetIPAddress );
 
-  void xsetTargetIPAddress ( org.apache.xmlbeans.XmlString xs );
+  void xsetTargetIPAddress ( org.apache.xmlbeans.XmlString targetIPAddress );
 
   void unsetTargetIPAddress();
 
@@ -127,9 +127,9 @@ public interface Probe extends org.apache.xmlbeans.XmlObject
 
   boolean isSetTargetPortNumber();
 
-  void setTargetPortNumber ( String s );
+  void setTargetPortNumber ( String targetPortNumber );
 
-  void xsetTargetPortNumber ( org.apache.xmlbeans.XmlString xs );
+  void xsetTargetPortNumber ( org.apache.xmlbeans.XmlString targetPortNumber );
 
   void unsetTargetPortNumber();
 
@@ -139,9 +139,9 @@ public interface Probe extends org.apache.xmlbeans.XmlObject
 
   boolean isSetFrequency();
 
-  void setFrequency ( String s );
+  void setFrequency ( String frequency );
 
-  void xsetFrequency ( org.apache.xmlbeans.XmlString xs );
+  void xsetFrequency ( org.apache.xmlbeans.XmlString frequency );
 
   void unsetFrequency();
 
@@ -151,9 +151,9 @@ public interface Probe extends org.apache.xmlbeans.XmlObject
 
   boolean isSetServiceClass();
 
-  void setServiceClass ( String s );
+  void setServiceClass ( String serviceClass );
 
-  void xsetServiceClass ( org.apache.xmlbeans.XmlString xs );
+  void xsetServiceClass ( org.apache.xmlbeans.XmlString serviceClass );
 
   void unsetServiceClass();
 
@@ -163,9 +163,9 @@ public interface Probe extends org.apache.xmlbeans.XmlObject
 
   boolean isSetStartTime();
 
-  void setStartTime ( String s );
+  void setStartTime ( String startTime );
 
-  void xsetStartTime ( org.apache.xmlbeans.XmlString xs );
+  void xsetStartTime ( org.apache.xmlbeans.XmlString startTime );
 
   void unsetStartTime();
 
@@ -175,9 +175,9 @@ public interface Probe extends org.apache.xmlbeans.XmlObject
 
   boolean isSetTestLife();
 
-  void setTestLife ( String s );
+  void setTestLife ( String testLife );
 
-  void xsetTestLife ( org.apache.xmlbeans.XmlString xs );
+  void xsetTestLife ( org.apache.xmlbeans.XmlString testLife );
 
   void unsetTestLife();
 
@@ -187,9 +187,9 @@ public interface Probe extends org.apache.xmlbeans.XmlObject
 
   boolean isSetPacketCount();
 
-  void setPacketCount ( String s );
+  void setPacketCount ( String packetCount );
 
-  void xsetPacketCount ( org.apache.xmlbeans.XmlString xs );
+  void xsetPacketCount ( org.apache.xmlbeans.XmlString packetCount );
 
   void unsetPacketCount();
 
@@ -199,9 +199,9 @@ public interface Probe extends org.apache.xmlbeans.XmlObject
 
   boolean isSetPacketSize();
 
-  void setPacketSize ( String s );
+  void setPacketSize ( String packetSize );
 
-  void xsetPacketSize ( org.apache.xmlbeans.XmlString xs );
+  void xsetPacketSize ( org.apache.xmlbeans.XmlString packetSize );
 
   void unsetPacketSize();
 
@@ -211,9 +211,9 @@ public interface Probe extends org.apache.xmlbeans.XmlObject
 
   boolean isSetPacketInterval();
 
-  void setPacketInterval ( String s );
+  void setPacketInterval ( String packetInterval );
 
-  void xsetPacketInterval ( org.apache.xmlbeans.XmlString xs );
+  void xsetPacketInterval ( org.apache.xmlbeans.XmlString packetInterval );
 
   void unsetPacketInterval();
 
@@ -223,9 +223,9 @@ public interface Probe extends org.apache.xmlbeans.XmlObject
 
   boolean isSetTargetURL();
 
-  void setTargetURL ( String s );
+  void setTargetURL ( String targetURL );
 
-  void xsetTargetURL ( org.apache.xmlbeans.XmlString xs );
+  void xsetTargetURL ( org.apache.xmlbeans.XmlString targetURL );
 
   void unsetTargetURL();
 
@@ -235,9 +235,9 @@ public interface Probe extends org.apache.xmlbeans.XmlObject
 
   boolean isSetDnsNameServer();
 
-  void setDnsNameServer ( String s );
+  void setDnsNameServer ( String dnsNameServer );
 
-  void xsetDnsNameServer ( org.apache.xmlbeans.XmlString xs );
+  void xsetDnsNameServer ( org.apache.xmlbeans.XmlString dnsNameServer );
 
   void unsetDnsNameServer();
 

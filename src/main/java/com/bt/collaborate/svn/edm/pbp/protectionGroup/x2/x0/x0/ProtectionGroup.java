@@ -31,9 +31,9 @@ public interface ProtectionGroup extends LogicalResource {
 	 */
 	boolean isSetProtectionGroupType();
 
-	void setProtectionGroupType(String protectiongroup);
+	void setProtectionGroupType(String protectionGroupType);
 
-	void xsetProtectionGroupType(XmlString protectiongroup);
+	void xsetProtectionGroupType(XmlString protectionGroupType);
 
 	/**
 	 * Removes the element so that isSet becomes false, which differs from setting an empty string.
@@ -50,9 +50,9 @@ public interface ProtectionGroup extends LogicalResource {
 
 	boolean isSetProtectionSchemeState();
 
-	void setProtectionSchemeState(ProtectionSchemeStateEnum.Enum protectionSchemeStateEnum);
+	void setProtectionSchemeState(ProtectionSchemeStateEnum.Enum protectionSchemeState);
 
-	void xsetProtectionSchemeState(ProtectionSchemeStateEnum protectionSchemeStateEnum);
+	void xsetProtectionSchemeState(ProtectionSchemeStateEnum protectionSchemeState);
 
 	void unsetProtectionSchemeState();
 
@@ -78,9 +78,9 @@ public interface ProtectionGroup extends LogicalResource {
 
 	boolean isSetReversionMode();
 
-	void setReversionMode(ReversionModeEnum.Enum reversionModeEnum);
+	void setReversionMode(ReversionModeEnum.Enum reversionMode);
 
-	void xsetReversionMode(ReversionModeEnum reversionModeEnum);
+	void xsetReversionMode(ReversionModeEnum reversionMode);
 
 	void unsetReversionMode();
 
@@ -94,9 +94,9 @@ public interface ProtectionGroup extends LogicalResource {
 
 	boolean isSetLayerRate();
 
-	void setLayerRate(LayerRateEnum.Enum layerRateEnum);
+	void setLayerRate(LayerRateEnum.Enum layerRate);
 
-	void xsetLayerRate(LayerRateEnum layerRateEnum);
+	void xsetLayerRate(LayerRateEnum layerRate);
 
 	void unsetLayerRate();
 
