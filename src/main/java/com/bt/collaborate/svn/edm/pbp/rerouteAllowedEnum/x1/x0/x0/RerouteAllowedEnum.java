@@ -205,7 +205,7 @@ public interface RerouteAllowedEnum extends XmlString
         static {
             // The order of the array does not set the codes; each entry carries its own int, such
             // as 3 for RR_YES.
-            table = new StringEnumAbstractBase.Table(new Enum[] { new Enum("RR_NA", 1), new Enum("RR_NO", 2), new Enum("RR_YES", 3) });
+            table = new StringEnumAbstractBase.Table(new Enum[] { new Enum("RR_NA", INT_RR_NA), new Enum("RR_NO", INT_RR_NO), new Enum("RR_YES", INT_RR_YES) });
         }
     }
 }
