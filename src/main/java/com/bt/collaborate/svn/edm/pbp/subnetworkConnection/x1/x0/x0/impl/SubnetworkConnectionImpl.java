@@ -136,7 +136,6 @@ public class SubnetworkConnectionImpl extends LogicalResourceImpl implements Sub
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             SimpleValue xtarget = null;
             xtarget = (SimpleValue)get_store().find_element_user(SNC_TYPE$0, 0);
             if (xtarget == null)
@@ -187,7 +186,6 @@ public class SubnetworkConnectionImpl extends LogicalResourceImpl implements Sub
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             SimpleValue xtarget = null;
             xtarget = (SimpleValue)get_store().find_element_user(SNC_TYPE$0, 0);
             if (xtarget == null)
@@ -239,7 +237,6 @@ public class SubnetworkConnectionImpl extends LogicalResourceImpl implements Sub
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             SimpleValue xtarget = null;
             xtarget = (SimpleValue)get_store().find_element_user(SNC_STATE$2, 0);
             if (xtarget == null)
@@ -284,7 +281,6 @@ public class SubnetworkConnectionImpl extends LogicalResourceImpl implements Sub
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             SimpleValue xtarget = null;
             xtarget = (SimpleValue)get_store().find_element_user(SNC_STATE$2, 0);
             if (xtarget == null)
@@ -333,7 +329,6 @@ public class SubnetworkConnectionImpl extends LogicalResourceImpl implements Sub
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             SimpleValue xtarget = null;
             xtarget = (SimpleValue)get_store().find_element_user(LAYER_RATE$4, 0);
             if (xtarget == null)
@@ -378,7 +373,6 @@ public class SubnetworkConnectionImpl extends LogicalResourceImpl implements Sub
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             SimpleValue xtarget = null;
             xtarget = (SimpleValue)get_store().find_element_user(LAYER_RATE$4, 0);
             if (xtarget == null)
@@ -427,7 +421,6 @@ public class SubnetworkConnectionImpl extends LogicalResourceImpl implements Sub
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             SimpleValue xtarget = null;
             xtarget = (SimpleValue)get_store().find_element_user(STATIC_PROTECTION_LEVEL$6, 0);
             if (xtarget == null)
@@ -472,7 +465,6 @@ public class SubnetworkConnectionImpl extends LogicalResourceImpl implements Sub
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             SimpleValue xtarget = null;
             xtarget = (SimpleValue)get_store().find_element_user(STATIC_PROTECTION_LEVEL$6, 0);
             if (xtarget == null)
@@ -521,7 +513,6 @@ public class SubnetworkConnectionImpl extends LogicalResourceImpl implements Sub
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             SimpleValue xtarget = null;
             xtarget = (SimpleValue)get_store().find_element_user(NETWORK_ROUTED$8, 0);
             if (xtarget == null)
@@ -566,7 +557,6 @@ public class SubnetworkConnectionImpl extends LogicalResourceImpl implements Sub
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             SimpleValue xtarget = null;
             xtarget = (SimpleValue)get_store().find_element_user(NETWORK_ROUTED$8, 0);
             if (xtarget == null)
@@ -615,7 +605,6 @@ public class SubnetworkConnectionImpl extends LogicalResourceImpl implements Sub
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             SimpleValue xtarget = null;
             xtarget = (SimpleValue)get_store().find_element_user(REROUTE_ALLOWED$10, 0);
             if (xtarget == null)
@@ -660,7 +649,6 @@ public class SubnetworkConnectionImpl extends LogicalResourceImpl implements Sub
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             SimpleValue xtarget = null;
             xtarget = (SimpleValue)get_store().find_element_user(REROUTE_ALLOWED$10, 0);
             if (xtarget == null)
@@ -709,7 +697,6 @@ public class SubnetworkConnectionImpl extends LogicalResourceImpl implements Sub
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             SimpleValue xtarget = null;
             xtarget = (SimpleValue)get_store().find_element_user(DIRECTION$12, 0);
             if (xtarget == null)
@@ -754,7 +741,6 @@ public class SubnetworkConnectionImpl extends LogicalResourceImpl implements Sub
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             SimpleValue xtarget = null;
             xtarget = (SimpleValue)get_store().find_element_user(DIRECTION$12, 0);
             if (xtarget == null)
@@ -805,7 +791,6 @@ public class SubnetworkConnectionImpl extends LogicalResourceImpl implements Sub
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             SimpleValue xtarget = null;
             xtarget = (SimpleValue)get_store().find_element_user(IS_REVERTIVE$14, 0);
             if (xtarget == null)
@@ -850,7 +835,6 @@ public class SubnetworkConnectionImpl extends LogicalResourceImpl implements Sub
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             SimpleValue xtarget = null;
             xtarget = (SimpleValue)get_store().find_element_user(IS_REVERTIVE$14, 0);
             if (xtarget == null)
@@ -901,7 +885,6 @@ public class SubnetworkConnectionImpl extends LogicalResourceImpl implements Sub
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             SimpleValue xtarget = null;
             xtarget = (SimpleValue)get_store().find_element_user(IS_REPORTING_ALARMS$16, 0);
             if (xtarget == null)
@@ -946,7 +929,6 @@ public class SubnetworkConnectionImpl extends LogicalResourceImpl implements Sub
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             SimpleValue xtarget = null;
             xtarget = (SimpleValue)get_store().find_element_user(IS_REPORTING_ALARMS$16, 0);
             if (xtarget == null)
@@ -997,7 +979,6 @@ public class SubnetworkConnectionImpl extends LogicalResourceImpl implements Sub
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             SimpleValue xtarget = null;
             xtarget = (SimpleValue)get_store().find_element_user(CORRELATION_ID$18, 0);
             if (xtarget == null)
@@ -1042,7 +1023,6 @@ public class SubnetworkConnectionImpl extends LogicalResourceImpl implements Sub
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             SimpleValue xtarget = null;
             xtarget = (SimpleValue)get_store().find_element_user(CORRELATION_ID$18, 0);
             if (xtarget == null)
@@ -1092,7 +1072,6 @@ public class SubnetworkConnectionImpl extends LogicalResourceImpl implements Sub
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             SimpleValue xtarget = null;
             xtarget = (SimpleValue)get_store().find_element_user(IS_BUNDLED_SNC$20, 0);
             if (xtarget == null)
@@ -1137,7 +1116,6 @@ public class SubnetworkConnectionImpl extends LogicalResourceImpl implements Sub
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             SimpleValue xtarget = null;
             xtarget = (SimpleValue)get_store().find_element_user(IS_BUNDLED_SNC$20, 0);
             if (xtarget == null)
@@ -1187,7 +1165,6 @@ public class SubnetworkConnectionImpl extends LogicalResourceImpl implements Sub
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             SimpleValue xtarget = null;
             xtarget = (SimpleValue)get_store().find_element_user(IS_FIXED$22, 0);
             if (xtarget == null)
@@ -1232,7 +1209,6 @@ public class SubnetworkConnectionImpl extends LogicalResourceImpl implements Sub
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             SimpleValue xtarget = null;
             xtarget = (SimpleValue)get_store().find_element_user(IS_FIXED$22, 0);
             if (xtarget == null)
@@ -1283,7 +1259,6 @@ public class SubnetworkConnectionImpl extends LogicalResourceImpl implements Sub
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             SimpleValue xtarget = null;
             xtarget = (SimpleValue)get_store().find_element_user(PRIORITY$24, 0);
             if (xtarget == null)
@@ -1328,7 +1303,6 @@ public class SubnetworkConnectionImpl extends LogicalResourceImpl implements Sub
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             SimpleValue xtarget = null;
             xtarget = (SimpleValue)get_store().find_element_user(PRIORITY$24, 0);
             if (xtarget == null)
@@ -1377,7 +1351,6 @@ public class SubnetworkConnectionImpl extends LogicalResourceImpl implements Sub
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             SimpleValue xtarget = null;
             xtarget = (SimpleValue)get_store().find_element_user(CONFIGURATION_ID$26, 0);
             if (xtarget == null)
@@ -1422,7 +1395,6 @@ public class SubnetworkConnectionImpl extends LogicalResourceImpl implements Sub
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             SimpleValue xtarget = null;
             xtarget = (SimpleValue)get_store().find_element_user(CONFIGURATION_ID$26, 0);
             if (xtarget == null)
@@ -1471,7 +1443,6 @@ public class SubnetworkConnectionImpl extends LogicalResourceImpl implements Sub
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             SimpleValue xtarget = null;
             xtarget = (SimpleValue)get_store().find_element_user(CONFIGURATION_TYPE$28, 0);
             if (xtarget == null)
@@ -1516,7 +1487,6 @@ public class SubnetworkConnectionImpl extends LogicalResourceImpl implements Sub
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             SimpleValue xtarget = null;
             xtarget = (SimpleValue)get_store().find_element_user(CONFIGURATION_TYPE$28, 0);
             if (xtarget == null)
@@ -1565,7 +1535,6 @@ public class SubnetworkConnectionImpl extends LogicalResourceImpl implements Sub
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             SimpleValue xtarget = null;
             xtarget = (SimpleValue)get_store().find_element_user(ROUTE_GROUP_LABEL$30, 0);
             if (xtarget == null)
@@ -1610,7 +1579,6 @@ public class SubnetworkConnectionImpl extends LogicalResourceImpl implements Sub
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             SimpleValue xtarget = null;
             xtarget = (SimpleValue)get_store().find_element_user(ROUTE_GROUP_LABEL$30, 0);
             if (xtarget == null)
@@ -1659,7 +1627,6 @@ public class SubnetworkConnectionImpl extends LogicalResourceImpl implements Sub
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             SimpleValue xtarget = null;
             xtarget = (SimpleValue)get_store().find_element_user(A_END_TYPE$32, 0);
             if (xtarget == null)
@@ -1704,7 +1671,6 @@ public class SubnetworkConnectionImpl extends LogicalResourceImpl implements Sub
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             SimpleValue xtarget = null;
             xtarget = (SimpleValue)get_store().find_element_user(A_END_TYPE$32, 0);
             if (xtarget == null)
@@ -1836,7 +1802,6 @@ public class SubnetworkConnectionImpl extends LogicalResourceImpl implements Sub
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             SimpleValue xtarget = null;
             xtarget = (SimpleValue)get_store().find_element_user(Z_END_TYPE$36, 0);
             if (xtarget == null)
@@ -1881,7 +1846,6 @@ public class SubnetworkConnectionImpl extends LogicalResourceImpl implements Sub
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             SimpleValue xtarget = null;
             xtarget = (SimpleValue)get_store().find_element_user(Z_END_TYPE$36, 0);
             if (xtarget == null)
@@ -2008,7 +1972,6 @@ public class SubnetworkConnectionImpl extends LogicalResourceImpl implements Sub
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             SimpleValue xtarget = null;
             xtarget = (SimpleValue)get_store().find_element_user(MUST_REMOVE_GTPS$40, 0);
             if (xtarget == null)
@@ -2053,7 +2016,6 @@ public class SubnetworkConnectionImpl extends LogicalResourceImpl implements Sub
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             SimpleValue xtarget = null;
             xtarget = (SimpleValue)get_store().find_element_user(MUST_REMOVE_GTPS$40, 0);
             if (xtarget == null)
@@ -2103,7 +2065,6 @@ public class SubnetworkConnectionImpl extends LogicalResourceImpl implements Sub
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             SimpleValue xtarget = null;
             xtarget = (SimpleValue)get_store().find_element_user(MUST_RETAIN_OLD_SNC$42, 0);
             if (xtarget == null)
@@ -2148,7 +2109,6 @@ public class SubnetworkConnectionImpl extends LogicalResourceImpl implements Sub
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             SimpleValue xtarget = null;
             xtarget = (SimpleValue)get_store().find_element_user(MUST_RETAIN_OLD_SNC$42, 0);
             if (xtarget == null)
