@@ -136,13 +136,13 @@ public class SubnetworkConnectionImpl extends LogicalResourceImpl implements Sub
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue xtarget = null;
-            xtarget = (SimpleValue)get_store().find_element_user(SNC_TYPE$0, 0);
-            if (xtarget == null)
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(SNC_TYPE$0, 0);
+            if (target == null)
             {
                 return null;
             }
-            return (SncTypeEnum.Enum)xtarget.getEnumValue();
+            return (SncTypeEnum.Enum)target.getEnumValue();
         }
     }
     
@@ -186,13 +186,13 @@ public class SubnetworkConnectionImpl extends LogicalResourceImpl implements Sub
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue xtarget = null;
-            xtarget = (SimpleValue)get_store().find_element_user(SNC_TYPE$0, 0);
-            if (xtarget == null)
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(SNC_TYPE$0, 0);
+            if (target == null)
             {
-                xtarget = (SimpleValue)get_store().add_element_user(SNC_TYPE$0);
+                target = (SimpleValue)get_store().add_element_user(SNC_TYPE$0);
             }
-            xtarget.setEnumValue(sncType);
+            target.setEnumValue(sncType);
         }
     }
     
@@ -237,13 +237,13 @@ public class SubnetworkConnectionImpl extends LogicalResourceImpl implements Sub
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue xtarget = null;
-            xtarget = (SimpleValue)get_store().find_element_user(SNC_STATE$2, 0);
-            if (xtarget == null)
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(SNC_STATE$2, 0);
+            if (target == null)
             {
                 return null;
             }
-            return (SncStateEnum.Enum)xtarget.getEnumValue();
+            return (SncStateEnum.Enum)target.getEnumValue();
         }
     }
     
@@ -281,13 +281,13 @@ public class SubnetworkConnectionImpl extends LogicalResourceImpl implements Sub
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue xtarget = null;
-            xtarget = (SimpleValue)get_store().find_element_user(SNC_STATE$2, 0);
-            if (xtarget == null)
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(SNC_STATE$2, 0);
+            if (target == null)
             {
-                xtarget = (SimpleValue)get_store().add_element_user(SNC_STATE$2);
+                target = (SimpleValue)get_store().add_element_user(SNC_STATE$2);
             }
-            xtarget.setEnumValue(sncState);
+            target.setEnumValue(sncState);
         }
     }
     
@@ -329,13 +329,13 @@ public class SubnetworkConnectionImpl extends LogicalResourceImpl implements Sub
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue xtarget = null;
-            xtarget = (SimpleValue)get_store().find_element_user(LAYER_RATE$4, 0);
-            if (xtarget == null)
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(LAYER_RATE$4, 0);
+            if (target == null)
             {
                 return null;
             }
-            return (LayerRateEnum.Enum)xtarget.getEnumValue();
+            return (LayerRateEnum.Enum)target.getEnumValue();
         }
     }
     
@@ -373,13 +373,13 @@ public class SubnetworkConnectionImpl extends LogicalResourceImpl implements Sub
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue xtarget = null;
-            xtarget = (SimpleValue)get_store().find_element_user(LAYER_RATE$4, 0);
-            if (xtarget == null)
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(LAYER_RATE$4, 0);
+            if (target == null)
             {
-                xtarget = (SimpleValue)get_store().add_element_user(LAYER_RATE$4);
+                target = (SimpleValue)get_store().add_element_user(LAYER_RATE$4);
             }
-            xtarget.setEnumValue(layerRate);
+            target.setEnumValue(layerRate);
         }
     }
     
@@ -421,13 +421,13 @@ public class SubnetworkConnectionImpl extends LogicalResourceImpl implements Sub
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue xtarget = null;
-            xtarget = (SimpleValue)get_store().find_element_user(STATIC_PROTECTION_LEVEL$6, 0);
-            if (xtarget == null)
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(STATIC_PROTECTION_LEVEL$6, 0);
+            if (target == null)
             {
                 return null;
             }
-            return (StaticProtectionLevelEnum.Enum)xtarget.getEnumValue();
+            return (StaticProtectionLevelEnum.Enum)target.getEnumValue();
         }
     }
     
@@ -465,13 +465,13 @@ public class SubnetworkConnectionImpl extends LogicalResourceImpl implements Sub
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue xtarget = null;
-            xtarget = (SimpleValue)get_store().find_element_user(STATIC_PROTECTION_LEVEL$6, 0);
-            if (xtarget == null)
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(STATIC_PROTECTION_LEVEL$6, 0);
+            if (target == null)
             {
-                xtarget = (SimpleValue)get_store().add_element_user(STATIC_PROTECTION_LEVEL$6);
+                target = (SimpleValue)get_store().add_element_user(STATIC_PROTECTION_LEVEL$6);
             }
-            xtarget.setEnumValue(staticProtectionLevel);
+            target.setEnumValue(staticProtectionLevel);
         }
     }
     
@@ -513,13 +513,13 @@ public class SubnetworkConnectionImpl extends LogicalResourceImpl implements Sub
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue xtarget = null;
-            xtarget = (SimpleValue)get_store().find_element_user(NETWORK_ROUTED$8, 0);
-            if (xtarget == null)
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(NETWORK_ROUTED$8, 0);
+            if (target == null)
             {
                 return null;
             }
-            return (NetworkRoutedEnum.Enum)xtarget.getEnumValue();
+            return (NetworkRoutedEnum.Enum)target.getEnumValue();
         }
     }
     
@@ -557,13 +557,13 @@ public class SubnetworkConnectionImpl extends LogicalResourceImpl implements Sub
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue xtarget = null;
-            xtarget = (SimpleValue)get_store().find_element_user(NETWORK_ROUTED$8, 0);
-            if (xtarget == null)
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(NETWORK_ROUTED$8, 0);
+            if (target == null)
             {
-                xtarget = (SimpleValue)get_store().add_element_user(NETWORK_ROUTED$8);
+                target = (SimpleValue)get_store().add_element_user(NETWORK_ROUTED$8);
             }
-            xtarget.setEnumValue(networkRouted);
+            target.setEnumValue(networkRouted);
         }
     }
     
@@ -605,13 +605,13 @@ public class SubnetworkConnectionImpl extends LogicalResourceImpl implements Sub
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue xtarget = null;
-            xtarget = (SimpleValue)get_store().find_element_user(REROUTE_ALLOWED$10, 0);
-            if (xtarget == null)
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(REROUTE_ALLOWED$10, 0);
+            if (target == null)
             {
                 return null;
             }
-            return (RerouteAllowedEnum.Enum)xtarget.getEnumValue();
+            return (RerouteAllowedEnum.Enum)target.getEnumValue();
         }
     }
     
@@ -649,13 +649,13 @@ public class SubnetworkConnectionImpl extends LogicalResourceImpl implements Sub
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue xtarget = null;
-            xtarget = (SimpleValue)get_store().find_element_user(REROUTE_ALLOWED$10, 0);
-            if (xtarget == null)
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(REROUTE_ALLOWED$10, 0);
+            if (target == null)
             {
-                xtarget = (SimpleValue)get_store().add_element_user(REROUTE_ALLOWED$10);
+                target = (SimpleValue)get_store().add_element_user(REROUTE_ALLOWED$10);
             }
-            xtarget.setEnumValue(rerouteAllowed);
+            target.setEnumValue(rerouteAllowed);
         }
     }
     
@@ -697,13 +697,13 @@ public class SubnetworkConnectionImpl extends LogicalResourceImpl implements Sub
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue xtarget = null;
-            xtarget = (SimpleValue)get_store().find_element_user(DIRECTION$12, 0);
-            if (xtarget == null)
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(DIRECTION$12, 0);
+            if (target == null)
             {
                 return null;
             }
-            return (DirectionEnum.Enum)xtarget.getEnumValue();
+            return (DirectionEnum.Enum)target.getEnumValue();
         }
     }
     
@@ -741,13 +741,13 @@ public class SubnetworkConnectionImpl extends LogicalResourceImpl implements Sub
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue xtarget = null;
-            xtarget = (SimpleValue)get_store().find_element_user(DIRECTION$12, 0);
-            if (xtarget == null)
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(DIRECTION$12, 0);
+            if (target == null)
             {
-                xtarget = (SimpleValue)get_store().add_element_user(DIRECTION$12);
+                target = (SimpleValue)get_store().add_element_user(DIRECTION$12);
             }
-            xtarget.setEnumValue(direction);
+            target.setEnumValue(direction);
         }
     }
     
@@ -791,13 +791,13 @@ public class SubnetworkConnectionImpl extends LogicalResourceImpl implements Sub
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue xtarget = null;
-            xtarget = (SimpleValue)get_store().find_element_user(IS_REVERTIVE$14, 0);
-            if (xtarget == null)
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(IS_REVERTIVE$14, 0);
+            if (target == null)
             {
                 return false;
             }
-            return xtarget.getBooleanValue();
+            return target.getBooleanValue();
         }
     }
     
@@ -835,13 +835,13 @@ public class SubnetworkConnectionImpl extends LogicalResourceImpl implements Sub
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue xtarget = null;
-            xtarget = (SimpleValue)get_store().find_element_user(IS_REVERTIVE$14, 0);
-            if (xtarget == null)
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(IS_REVERTIVE$14, 0);
+            if (target == null)
             {
-                xtarget = (SimpleValue)get_store().add_element_user(IS_REVERTIVE$14);
+                target = (SimpleValue)get_store().add_element_user(IS_REVERTIVE$14);
             }
-            xtarget.setBooleanValue(isRevertive);
+            target.setBooleanValue(isRevertive);
         }
     }
     
@@ -885,13 +885,13 @@ public class SubnetworkConnectionImpl extends LogicalResourceImpl implements Sub
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue xtarget = null;
-            xtarget = (SimpleValue)get_store().find_element_user(IS_REPORTING_ALARMS$16, 0);
-            if (xtarget == null)
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(IS_REPORTING_ALARMS$16, 0);
+            if (target == null)
             {
                 return false;
             }
-            return xtarget.getBooleanValue();
+            return target.getBooleanValue();
         }
     }
     
@@ -929,13 +929,13 @@ public class SubnetworkConnectionImpl extends LogicalResourceImpl implements Sub
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue xtarget = null;
-            xtarget = (SimpleValue)get_store().find_element_user(IS_REPORTING_ALARMS$16, 0);
-            if (xtarget == null)
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(IS_REPORTING_ALARMS$16, 0);
+            if (target == null)
             {
-                xtarget = (SimpleValue)get_store().add_element_user(IS_REPORTING_ALARMS$16);
+                target = (SimpleValue)get_store().add_element_user(IS_REPORTING_ALARMS$16);
             }
-            xtarget.setBooleanValue(isReportingAlarms);
+            target.setBooleanValue(isReportingAlarms);
         }
     }
     
@@ -979,13 +979,13 @@ public class SubnetworkConnectionImpl extends LogicalResourceImpl implements Sub
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue xtarget = null;
-            xtarget = (SimpleValue)get_store().find_element_user(CORRELATION_ID$18, 0);
-            if (xtarget == null)
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(CORRELATION_ID$18, 0);
+            if (target == null)
             {
                 return null;
             }
-            return xtarget.getStringValue();
+            return target.getStringValue();
         }
     }
     
@@ -1023,13 +1023,13 @@ public class SubnetworkConnectionImpl extends LogicalResourceImpl implements Sub
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue xtarget = null;
-            xtarget = (SimpleValue)get_store().find_element_user(CORRELATION_ID$18, 0);
-            if (xtarget == null)
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(CORRELATION_ID$18, 0);
+            if (target == null)
             {
-                xtarget = (SimpleValue)get_store().add_element_user(CORRELATION_ID$18);
+                target = (SimpleValue)get_store().add_element_user(CORRELATION_ID$18);
             }
-            xtarget.setStringValue(correlationId);
+            target.setStringValue(correlationId);
         }
     }
     
@@ -1072,13 +1072,13 @@ public class SubnetworkConnectionImpl extends LogicalResourceImpl implements Sub
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue xtarget = null;
-            xtarget = (SimpleValue)get_store().find_element_user(IS_BUNDLED_SNC$20, 0);
-            if (xtarget == null)
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(IS_BUNDLED_SNC$20, 0);
+            if (target == null)
             {
                 return false;
             }
-            return xtarget.getBooleanValue();
+            return target.getBooleanValue();
         }
     }
     
@@ -1116,13 +1116,13 @@ public class SubnetworkConnectionImpl extends LogicalResourceImpl implements Sub
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue xtarget = null;
-            xtarget = (SimpleValue)get_store().find_element_user(IS_BUNDLED_SNC$20, 0);
-            if (xtarget == null)
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(IS_BUNDLED_SNC$20, 0);
+            if (target == null)
             {
-                xtarget = (SimpleValue)get_store().add_element_user(IS_BUNDLED_SNC$20);
+                target = (SimpleValue)get_store().add_element_user(IS_BUNDLED_SNC$20);
             }
-            xtarget.setBooleanValue(isBundledSnc);
+            target.setBooleanValue(isBundledSnc);
         }
     }
     
@@ -1165,13 +1165,13 @@ public class SubnetworkConnectionImpl extends LogicalResourceImpl implements Sub
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue xtarget = null;
-            xtarget = (SimpleValue)get_store().find_element_user(IS_FIXED$22, 0);
-            if (xtarget == null)
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(IS_FIXED$22, 0);
+            if (target == null)
             {
                 return false;
             }
-            return xtarget.getBooleanValue();
+            return target.getBooleanValue();
         }
     }
     
@@ -1209,13 +1209,13 @@ public class SubnetworkConnectionImpl extends LogicalResourceImpl implements Sub
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue xtarget = null;
-            xtarget = (SimpleValue)get_store().find_element_user(IS_FIXED$22, 0);
-            if (xtarget == null)
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(IS_FIXED$22, 0);
+            if (target == null)
             {
-                xtarget = (SimpleValue)get_store().add_element_user(IS_FIXED$22);
+                target = (SimpleValue)get_store().add_element_user(IS_FIXED$22);
             }
-            xtarget.setBooleanValue(isFixed);
+            target.setBooleanValue(isFixed);
         }
     }
     
@@ -1259,13 +1259,13 @@ public class SubnetworkConnectionImpl extends LogicalResourceImpl implements Sub
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue xtarget = null;
-            xtarget = (SimpleValue)get_store().find_element_user(PRIORITY$24, 0);
-            if (xtarget == null)
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(PRIORITY$24, 0);
+            if (target == null)
             {
                 return null;
             }
-            return xtarget.getBigIntegerValue();
+            return target.getBigIntegerValue();
         }
     }
     
@@ -1303,13 +1303,13 @@ public class SubnetworkConnectionImpl extends LogicalResourceImpl implements Sub
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue xtarget = null;
-            xtarget = (SimpleValue)get_store().find_element_user(PRIORITY$24, 0);
-            if (xtarget == null)
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(PRIORITY$24, 0);
+            if (target == null)
             {
-                xtarget = (SimpleValue)get_store().add_element_user(PRIORITY$24);
+                target = (SimpleValue)get_store().add_element_user(PRIORITY$24);
             }
-            xtarget.setBigIntegerValue(priority);
+            target.setBigIntegerValue(priority);
         }
     }
     
@@ -1351,13 +1351,13 @@ public class SubnetworkConnectionImpl extends LogicalResourceImpl implements Sub
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue xtarget = null;
-            xtarget = (SimpleValue)get_store().find_element_user(CONFIGURATION_ID$26, 0);
-            if (xtarget == null)
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(CONFIGURATION_ID$26, 0);
+            if (target == null)
             {
                 return null;
             }
-            return xtarget.getStringValue();
+            return target.getStringValue();
         }
     }
     
@@ -1395,13 +1395,13 @@ public class SubnetworkConnectionImpl extends LogicalResourceImpl implements Sub
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue xtarget = null;
-            xtarget = (SimpleValue)get_store().find_element_user(CONFIGURATION_ID$26, 0);
-            if (xtarget == null)
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(CONFIGURATION_ID$26, 0);
+            if (target == null)
             {
-                xtarget = (SimpleValue)get_store().add_element_user(CONFIGURATION_ID$26);
+                target = (SimpleValue)get_store().add_element_user(CONFIGURATION_ID$26);
             }
-            xtarget.setStringValue(configurationId);
+            target.setStringValue(configurationId);
         }
     }
     
@@ -1443,13 +1443,13 @@ public class SubnetworkConnectionImpl extends LogicalResourceImpl implements Sub
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue xtarget = null;
-            xtarget = (SimpleValue)get_store().find_element_user(CONFIGURATION_TYPE$28, 0);
-            if (xtarget == null)
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(CONFIGURATION_TYPE$28, 0);
+            if (target == null)
             {
                 return null;
             }
-            return xtarget.getStringValue();
+            return target.getStringValue();
         }
     }
     
@@ -1487,13 +1487,13 @@ public class SubnetworkConnectionImpl extends LogicalResourceImpl implements Sub
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue xtarget = null;
-            xtarget = (SimpleValue)get_store().find_element_user(CONFIGURATION_TYPE$28, 0);
-            if (xtarget == null)
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(CONFIGURATION_TYPE$28, 0);
+            if (target == null)
             {
-                xtarget = (SimpleValue)get_store().add_element_user(CONFIGURATION_TYPE$28);
+                target = (SimpleValue)get_store().add_element_user(CONFIGURATION_TYPE$28);
             }
-            xtarget.setStringValue(configurationType);
+            target.setStringValue(configurationType);
         }
     }
     
@@ -1535,13 +1535,13 @@ public class SubnetworkConnectionImpl extends LogicalResourceImpl implements Sub
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue xtarget = null;
-            xtarget = (SimpleValue)get_store().find_element_user(ROUTE_GROUP_LABEL$30, 0);
-            if (xtarget == null)
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(ROUTE_GROUP_LABEL$30, 0);
+            if (target == null)
             {
                 return null;
             }
-            return xtarget.getStringValue();
+            return target.getStringValue();
         }
     }
     
@@ -1579,13 +1579,13 @@ public class SubnetworkConnectionImpl extends LogicalResourceImpl implements Sub
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue xtarget = null;
-            xtarget = (SimpleValue)get_store().find_element_user(ROUTE_GROUP_LABEL$30, 0);
-            if (xtarget == null)
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(ROUTE_GROUP_LABEL$30, 0);
+            if (target == null)
             {
-                xtarget = (SimpleValue)get_store().add_element_user(ROUTE_GROUP_LABEL$30);
+                target = (SimpleValue)get_store().add_element_user(ROUTE_GROUP_LABEL$30);
             }
-            xtarget.setStringValue(routeGroupLabel);
+            target.setStringValue(routeGroupLabel);
         }
     }
     
@@ -1627,13 +1627,13 @@ public class SubnetworkConnectionImpl extends LogicalResourceImpl implements Sub
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue xtarget = null;
-            xtarget = (SimpleValue)get_store().find_element_user(A_END_TYPE$32, 0);
-            if (xtarget == null)
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(A_END_TYPE$32, 0);
+            if (target == null)
             {
                 return null;
             }
-            return xtarget.getStringValue();
+            return target.getStringValue();
         }
     }
     
@@ -1671,13 +1671,13 @@ public class SubnetworkConnectionImpl extends LogicalResourceImpl implements Sub
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue xtarget = null;
-            xtarget = (SimpleValue)get_store().find_element_user(A_END_TYPE$32, 0);
-            if (xtarget == null)
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(A_END_TYPE$32, 0);
+            if (target == null)
             {
-                xtarget = (SimpleValue)get_store().add_element_user(A_END_TYPE$32);
+                target = (SimpleValue)get_store().add_element_user(A_END_TYPE$32);
             }
-            xtarget.setStringValue(aEndType);
+            target.setStringValue(aEndType);
         }
     }
     
@@ -1802,13 +1802,13 @@ public class SubnetworkConnectionImpl extends LogicalResourceImpl implements Sub
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue xtarget = null;
-            xtarget = (SimpleValue)get_store().find_element_user(Z_END_TYPE$36, 0);
-            if (xtarget == null)
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(Z_END_TYPE$36, 0);
+            if (target == null)
             {
                 return null;
             }
-            return xtarget.getStringValue();
+            return target.getStringValue();
         }
     }
     
@@ -1846,13 +1846,13 @@ public class SubnetworkConnectionImpl extends LogicalResourceImpl implements Sub
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue xtarget = null;
-            xtarget = (SimpleValue)get_store().find_element_user(Z_END_TYPE$36, 0);
-            if (xtarget == null)
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(Z_END_TYPE$36, 0);
+            if (target == null)
             {
-                xtarget = (SimpleValue)get_store().add_element_user(Z_END_TYPE$36);
+                target = (SimpleValue)get_store().add_element_user(Z_END_TYPE$36);
             }
-            xtarget.setStringValue(zEndType);
+            target.setStringValue(zEndType);
         }
     }
     
@@ -1972,13 +1972,13 @@ public class SubnetworkConnectionImpl extends LogicalResourceImpl implements Sub
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue xtarget = null;
-            xtarget = (SimpleValue)get_store().find_element_user(MUST_REMOVE_GTPS$40, 0);
-            if (xtarget == null)
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(MUST_REMOVE_GTPS$40, 0);
+            if (target == null)
             {
                 return false;
             }
-            return xtarget.getBooleanValue();
+            return target.getBooleanValue();
         }
     }
     
@@ -2016,13 +2016,13 @@ public class SubnetworkConnectionImpl extends LogicalResourceImpl implements Sub
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue xtarget = null;
-            xtarget = (SimpleValue)get_store().find_element_user(MUST_REMOVE_GTPS$40, 0);
-            if (xtarget == null)
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(MUST_REMOVE_GTPS$40, 0);
+            if (target == null)
             {
-                xtarget = (SimpleValue)get_store().add_element_user(MUST_REMOVE_GTPS$40);
+                target = (SimpleValue)get_store().add_element_user(MUST_REMOVE_GTPS$40);
             }
-            xtarget.setBooleanValue(mustRemoveGTPs);
+            target.setBooleanValue(mustRemoveGTPs);
         }
     }
     
@@ -2065,13 +2065,13 @@ public class SubnetworkConnectionImpl extends LogicalResourceImpl implements Sub
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue xtarget = null;
-            xtarget = (SimpleValue)get_store().find_element_user(MUST_RETAIN_OLD_SNC$42, 0);
-            if (xtarget == null)
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(MUST_RETAIN_OLD_SNC$42, 0);
+            if (target == null)
             {
                 return false;
             }
-            return xtarget.getBooleanValue();
+            return target.getBooleanValue();
         }
     }
     
@@ -2109,13 +2109,13 @@ public class SubnetworkConnectionImpl extends LogicalResourceImpl implements Sub
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue xtarget = null;
-            xtarget = (SimpleValue)get_store().find_element_user(MUST_RETAIN_OLD_SNC$42, 0);
-            if (xtarget == null)
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(MUST_RETAIN_OLD_SNC$42, 0);
+            if (target == null)
             {
-                xtarget = (SimpleValue)get_store().add_element_user(MUST_RETAIN_OLD_SNC$42);
+                target = (SimpleValue)get_store().add_element_user(MUST_RETAIN_OLD_SNC$42);
             }
-            xtarget.setBooleanValue(mustRetainOldSNC);
+            target.setBooleanValue(mustRetainOldSNC);
         }
     }
     
