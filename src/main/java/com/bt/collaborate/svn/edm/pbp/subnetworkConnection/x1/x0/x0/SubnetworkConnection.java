@@ -707,16 +707,16 @@ public interface SubnetworkConnection extends LogicalResource {
   /**
    * Sets the value of 'AEndType' attribute.
    *
-   * @param AEndType String representing the 'AEndType' attribute value.
+   * @param aEndType String representing the 'AEndType' attribute value.
    */
-  void setAEndType(String AEndType);
+  void setAEndType(String aEndType);
 
   /**
    * Sets the reference of 'AEndType' attribute.
    *
-   * @param AEndType XmlString Object representing the 'AEndType' attribute value.
+   * @param aEndType XmlString Object representing the 'AEndType' attribute value.
    */
-  void xsetAEndType(XmlString AEndType);
+  void xsetAEndType(XmlString aEndType);
 
   /**
    * Unsets the value of 'AEndType' element.
@@ -740,9 +740,9 @@ public interface SubnetworkConnection extends LogicalResource {
   /**
    * Sets the value of 'AEndTerminationPointRef' element.
    *
-   * @param AEndTerminationPointRef TerminationPoint Object value.
+   * @param aEndTerminationPointRef TerminationPoint Object value.
    */
-  void setAEndTerminationPointRef(TerminationPoint AEndTerminationPointRef);
+  void setAEndTerminationPointRef(TerminationPoint aEndTerminationPointRef);
 
   /**
    * Appends and returns a 'AEndTerminationPointRef' element.
@@ -780,16 +780,16 @@ public interface SubnetworkConnection extends LogicalResource {
   /**
    * Sets the value of 'ZEndType' attribute.
    *
-   * @param ZEndType String representing the 'ZEndType' attribute value.
+   * @param zEndType String representing the 'ZEndType' attribute value.
    */
-  void setZEndType(String ZEndType);
+  void setZEndType(String zEndType);
 
   /**
    * Sets the reference of 'ZEndType' attribute.
    *
-   * @param ZEndType XmlString Object representing the 'ZEndType' attribute value.
+   * @param zEndType XmlString Object representing the 'ZEndType' attribute value.
    */
-  void xsetZEndType(XmlString ZEndType);
+  void xsetZEndType(XmlString zEndType);
 
   /**
    * Unsets the value of 'ZEndType' element.
@@ -814,9 +814,9 @@ public interface SubnetworkConnection extends LogicalResource {
   /**
    * Sets the value of 'ZEndTerminationPointRef' element.
    *
-   * @param ZEndTerminationPointRef The TerminationPoint Object value.
+   * @param zEndTerminationPointRef The TerminationPoint Object value.
    */
-  void setZEndTerminationPointRef(TerminationPoint ZEndTerminationPointRef);
+  void setZEndTerminationPointRef(TerminationPoint zEndTerminationPointRef);
 
   /**
    * Appends and returns a 'ZEndTerminationPointRef' element.
@@ -1026,9 +1026,9 @@ public interface SubnetworkConnection extends LogicalResource {
   /**
    * Sets value of 'AEndGroupTerminationPointRef' element.
    *
-   * @param AEndGroupTerminationPointRef TerminationPoint Object representing 'AEndGroupTerminationPointRef' element.
+   * @param aEndGroupTerminationPointRef TerminationPoint Object representing 'AEndGroupTerminationPointRef' element.
    */
-  void setAEndGroupTerminationPointRef(TerminationPoint AEndGroupTerminationPointRef);
+  void setAEndGroupTerminationPointRef(TerminationPoint aEndGroupTerminationPointRef);
 
   /**
    * Appends and returns 'AEndGroupTerminationPointRef' element object.
@@ -1059,9 +1059,9 @@ public interface SubnetworkConnection extends LogicalResource {
   /**
    * Sets value of 'ZEndGroupTerminationPointRef' element.
    *
-   * @param ZEndGroupTerminationPointRef TerminationPoint Object representing 'ZEndGroupTerminationPointRef' element.
+   * @param zEndGroupTerminationPointRef TerminationPoint Object representing 'ZEndGroupTerminationPointRef' element.
    */
-  void setZEndGroupTerminationPointRef(TerminationPoint ZEndGroupTerminationPointRef);
+  void setZEndGroupTerminationPointRef(TerminationPoint zEndGroupTerminationPointRef);
 
   /**
    * Appends and returns 'ZEndGroupTerminationPointRef' element object.
