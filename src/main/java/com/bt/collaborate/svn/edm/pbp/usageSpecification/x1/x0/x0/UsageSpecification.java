@@ -41,12 +41,12 @@ public interface UsageSpecification extends XmlObject {
     /**
      * The name of the usage specification
      */
-    void setName(String _name);
+    void setName(String name);
     
     /**
      * The name of the usage specification
      */
-    void xsetName(XmlString _name);
+    void xsetName(XmlString name);
     
     /**
      * Removes the name element, after which isSetName returns false.
@@ -71,12 +71,12 @@ public interface UsageSpecification extends XmlObject {
     /**
      * The description of the usage specification
      */
-    void setDescription(String _description);
+    void setDescription(String description);
     
     /**
      * The description of the usage specification
      */
-    void xsetDescription(XmlString _description);
+    void xsetDescription(XmlString description);
     
     /**
      * Removes the description element, after which isSetDescription returns false.
@@ -101,12 +101,12 @@ public interface UsageSpecification extends XmlObject {
     /**
      * The lifecycle status of the usage specification
      */
-    void setLifecycleStatus(String _lifecycleStatus);
+    void setLifecycleStatus(String lifecycleStatus);
     
     /**
      * The lifecycle status of the usage specification
      */
-    void xsetLifecycleStatus(XmlString _lifecycleStatus);
+    void xsetLifecycleStatus(XmlString lifecycleStatus);
     
     /**
      * Removes the lifecycle status element, after which isSetLifecycleStatus returns false.
@@ -131,12 +131,12 @@ public interface UsageSpecification extends XmlObject {
     /**
      * The validFor value of the usage specification
      */
-    void setValidFor(String _validFor);
+    void setValidFor(String validFor);
     
     /**
      * The validFor value of the usage specification
      */
-    void xsetValidFor(XmlString _validFor);
+    void xsetValidFor(XmlString validFor);
     
     /**
      * Removes the validFor element, after which isSetValidFor returns false.
