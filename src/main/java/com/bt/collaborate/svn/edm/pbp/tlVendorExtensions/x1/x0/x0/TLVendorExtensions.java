@@ -216,9 +216,9 @@ public interface TLVendorExtensions extends org.apache.xmlbeans.XmlObject {
          * Sets ith "additionalInfo" element
          *
          * @param i   The element index
-         * @param kvp The Key-Value Pair to store at the given index
+         * @param additionalInfo The Key-Value Pair to store at the given index
          */
-        void setAdditionalInfoArray(int i, com.bt.collaborate.svn.edm.pbp.kvp.x2.x0.x0.KVP kvp);
+        void setAdditionalInfoArray(int i, com.bt.collaborate.svn.edm.pbp.kvp.x2.x0.x0.KVP additionalInfo);
 
         /**
          * Inserts and returns a new empty value (as xml) as the ith
