@@ -12,10 +12,10 @@ class ClassLookup
     static java.lang.Class classForName ( java.lang.String className ) {
         try {
             return java.lang.Class.forName( className ) ;
-        } catch (java.lang.ClassNotFoundException nm) {
+        } catch (java.lang.ClassNotFoundException e) {
             // Turning the checked exception into an Error lets callers use this lookup without a
             // throws clause, while initCause keeps the original cause.
-            throw (java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError( ).initCause( nm );
+            throw (java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError( ).initCause( e );
         }
     }
 }
